@@ -1,0 +1,5 @@
+package action;
+
+@SuppressWarnings("all")
+public interface Marker {
+}
