@@ -2,7 +2,7 @@
 # Puts the Android libraries (AARs) on Maven's class path and makes R and the resource APK with aapt.
 # Run by maven-antrun-plugin in generate-sources, after copy-dependencies has filled target/aars/.
 set -euo pipefail
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar" "$T/generated-sources/r"
 
@@ -47,6 +47,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_custom_package=com.valsaro.drive
 PROPS
