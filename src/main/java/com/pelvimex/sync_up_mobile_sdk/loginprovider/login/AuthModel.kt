@@ -1,0 +1,11 @@
+package com.pelvimex.sync_up_mobile_sdk.loginprovider.login
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The sign-in state shared by the SDK's services: the current access token, if any. */
+@Singleton
+class AuthModel @Inject constructor() {
+    @Volatile
+    var accessToken: String? = null
+}
