@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.appbar_wifi_hotspot_vehicle, com.valsaro.drive.databinding.AppbarWifiHotspotVehicleBindingImpl::new);
         BINDINGS.put(R.layout.auth_confirmation_fragment, action.AuthConfirmationFragmentBindingImpl::new);
         BINDINGS.put(R.layout.auth_selection_item, action.AuthSelectionItemBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_fuel_details, com.valsaro.drive.databinding.BottomSheetFuelDetailsBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_fuel_list_map, com.valsaro.drive.databinding.BottomSheetFuelListMapBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_fuel_station_detail_open_map, com.valsaro.drive.databinding.BottomSheetFuelStationDetailOpenMapBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_fuel_station_filter, com.valsaro.drive.databinding.BottomSheetFuelStationFilterBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_plug_in_device, com.valsaro.drive.databinding.BottomSheetPlugInDeviceBindingImpl::new);
