@@ -29,7 +29,7 @@ class AboutViewModel @Inject constructor(
         const val NAV_TO_TERMS_AND_CONDITIONS = 1
         const val NAV_TO_PRIVACY_CENTER = 2
         const val NAV_TO_PRIVACY_NOTICE = 3
-        const val NAV_TO_TMOBILE_PRIVACY_NOTICE = 4
+        const val NAV_TO_CARRIER_PRIVACY_NOTICE = 4
         const val NAV_TO_DO_NOT_SELL_PERSONAL_INFO = 5
         const val NAV_TO_THIRD_PARTY_LICENSES = 6
     }
@@ -52,8 +52,8 @@ class AboutViewModel @Inject constructor(
         navigationCommand.value = NAV_TO_PRIVACY_NOTICE
     }
 
-    fun openTmobilePrivacyNotice() {
-        navigationCommand.value = NAV_TO_TMOBILE_PRIVACY_NOTICE
+    fun openTMobilePrivacyNotice() {
+        navigationCommand.value = NAV_TO_CARRIER_PRIVACY_NOTICE
     }
 
     fun openDoNotSellPersonalInfo() {
