@@ -24,7 +24,7 @@ public abstract class PushBioAuthenticationFragmentBinding extends ViewDataBindi
     public final TextView titleText;
     public final TextView messageText;
     @Bindable
-    public PushBioAuthenticationViewModel viewModel;
+    protected PushBioAuthenticationViewModel mViewModel;
 
     public PushBioAuthenticationFragmentBinding(Object bindingComponent, View root, ImageView iconImage, ProgressBar progressBar, ImageView secondaryIcon, TextView titleText, TextView messageText) {
         // The third argument is the local field count the base binding tracks for this layout.

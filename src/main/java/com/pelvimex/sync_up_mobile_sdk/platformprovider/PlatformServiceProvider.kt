@@ -1,0 +1,14 @@
+package com.pelvimex.sync_up_mobile_sdk.platformprovider
+
+import com.pelvimex.sync_up_analytics_sdk.Analytics
+import com.pelvimex.sync_up_mobile_sdk.buildconfig.IBuildConfigProvider
+import com.pelvimex.sync_up_mobile_sdk.loginprovider.manager.PreferenceSettingsManager
+import okhttp3.OkHttpClient
+
+/** Platform services, reached with the shared client at the configured base URL. */
+class PlatformServiceProvider(
+    val client: OkHttpClient,
+    val buildConfigProvider: IBuildConfigProvider,
+    val preferenceSettingsManager: PreferenceSettingsManager,
+    val analytics: Analytics
+)

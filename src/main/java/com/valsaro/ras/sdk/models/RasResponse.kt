@@ -1,0 +1,4 @@
+package com.valsaro.ras.sdk.models
+
+/** Base of the RAS server's answers. */
+open class RasResponse
