@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.appbar_roadside_assistance, com.valsaro.drive.databinding.AppbarRoadsideAssistanceBindingImpl::new);
         BINDINGS.put(R.layout.appbar_roadside_assistance_analog, com.valsaro.drive.databinding.AppbarRoadsideAssistanceAnalogBindingImpl::new);
         BINDINGS.put(R.layout.appbar_third_party_licenses, com.valsaro.drive.databinding.AppbarThirdPartyLicensesBindingImpl::new);
+        BINDINGS.put(R.layout.appbar_timeline, com.valsaro.drive.databinding.AppbarTimelineBindingImpl::new);
+        BINDINGS.put(R.layout.appbar_trip_export_summary, com.valsaro.drive.databinding.AppbarTripExportSummaryBindingImpl::new);
         BINDINGS.put(R.layout.appbar_wifi_hotspot, com.valsaro.drive.databinding.AppbarWifiHotspotBindingImpl::new);
         BINDINGS.put(R.layout.appbar_wifi_hotspot_vehicle, com.valsaro.drive.databinding.AppbarWifiHotspotVehicleBindingImpl::new);
         BINDINGS.put(R.layout.auth_confirmation_fragment, action.AuthConfirmationFragmentBindingImpl::new);
@@ -44,8 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.bottom_sheet_rsa_status, com.valsaro.drive.databinding.BottomSheetRsaStatusBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_street_view_fuel, com.valsaro.drive.databinding.BottomSheetStreetViewFuelBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_timeline_export_trip, com.valsaro.drive.databinding.BottomSheetTimelineExportTripBindingImpl::new);
+        BINDINGS.put(R.layout.bottom_sheet_timline_trip_filter_advance, com.valsaro.drive.databinding.BottomSheetTimlineTripFilterAdvanceBindingImpl::new);
         BINDINGS.put(R.layout.bottom_sheet_trip_details, com.valsaro.drive.databinding.BottomSheetTripDetailsBindingImpl::new);
         BINDINGS.put(R.layout.bottomsheet_timeline_options, com.valsaro.drive.databinding.BottomsheetTimelineOptionsBindingImpl::new);
+        BINDINGS.put(R.layout.dialog_delete_timeline, com.valsaro.drive.databinding.DialogDeleteTimelineBindingImpl::new);
         BINDINGS.put(R.layout.event_clustering_bubble, com.valsaro.drive.databinding.EventClusteringBubbleBindingImpl::new);
         BINDINGS.put(R.layout.event_details_screen, com.valsaro.drive.databinding.EventDetailsScreenBindingImpl::new);
         BINDINGS.put(R.layout.fragment_about, com.valsaro.drive.databinding.FragmentAboutBindingImpl::new);
@@ -58,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_invalid_rate_plan, com.valsaro.drive.databinding.FragmentInvalidRatePlanBindingImpl::new);
         BINDINGS.put(R.layout.fragment_manual_entry, com.valsaro.drive.databinding.FragmentManualEntryBindingImpl::new);
         BINDINGS.put(R.layout.fragment_map, com.valsaro.drive.databinding.FragmentMapBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_onboard_intro, com.valsaro.drive.databinding.FragmentOnboardIntroBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_add_car, com.valsaro.drive.databinding.FragmentAddCarBindingImpl::new);
         BINDINGS.put(R.layout.fragment_ready_for_drive, com.valsaro.drive.databinding.FragmentReadyForDriveBindingImpl::new);
         BINDINGS.put(R.layout.fragment_roadside_assistance_battery_service, com.valsaro.drive.databinding.FragmentRoadsideAssistanceBatteryServiceBindingImpl::new);
         BINDINGS.put(R.layout.fragment_roadside_assistance_confirm_contact, com.valsaro.drive.databinding.FragmentRoadsideAssistanceConfirmContactBindingImpl::new);
@@ -67,14 +73,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_roadside_assistance_tire_service, com.valsaro.drive.databinding.FragmentRoadsideAssistanceTireServiceBindingImpl::new);
         BINDINGS.put(R.layout.fragment_roadside_assistance_tow_station_detail, com.valsaro.drive.databinding.FragmentRoadsideAssistanceTowStationDetailBindingImpl::new);
         BINDINGS.put(R.layout.fragment_scan_imei, com.valsaro.drive.databinding.FragmentScanImeiBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_timeline, com.valsaro.drive.databinding.FragmentTimelineBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_timeline_business_trip_splash, com.valsaro.drive.databinding.FragmentTimelineBusinessTripSplashBindingImpl::new);
         BINDINGS.put(R.layout.fragment_timeline_trip_detail, com.valsaro.drive.databinding.FragmentTimelineTripDetailBindingImpl::new);
         BINDINGS.put(R.layout.fragment_trip_export_summary, com.valsaro.drive.databinding.FragmentTripExportSummaryBindingImpl::new);
         BINDINGS.put(R.layout.fragment_vb_adjust, com.valsaro.drive.databinding.FragmentVbAdjustBindingImpl::new);
         BINDINGS.put(R.layout.fragment_vb_details, com.valsaro.drive.databinding.FragmentVbDetailsBindingImpl::new);
         BINDINGS.put(R.layout.layout_snackbar, com.valsaro.drive.databinding.LayoutSnackbarBindingImpl::new);
         BINDINGS.put(R.layout.layout_snackbar_loading, com.valsaro.drive.databinding.LayoutSnackbarLoadingBindingImpl::new);
+        BINDINGS.put(R.layout.layout_timeline_no_data, com.valsaro.drive.databinding.LayoutTimelineNoDataBindingImpl::new);
         BINDINGS.put(R.layout.push_bio_authentication_fragment, push.PushBioAuthBindingImpl::new);
+        BINDINGS.put(R.layout.recycler_item_timeline_advance_filter_option, com.valsaro.drive.databinding.RecyclerItemTimelineAdvanceFilterOptionBindingImpl::new);
         BINDINGS.put(R.layout.recycler_item_timeline_event, com.valsaro.drive.databinding.RecyclerItemTimelineEventBindingImpl::new);
+        BINDINGS.put(R.layout.recycler_item_timeline_header, com.valsaro.drive.databinding.RecyclerItemTimelineHeaderBindingImpl::new);
+        BINDINGS.put(R.layout.recycler_item_timeline_main, com.valsaro.drive.databinding.RecyclerItemTimelineMainBindingImpl::new);
+        BINDINGS.put(R.layout.top_status_bar, com.valsaro.drive.databinding.TopStatusBarBindingImpl::new);
     }
 
     @Override

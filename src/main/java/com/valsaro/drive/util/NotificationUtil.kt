@@ -139,7 +139,7 @@ object NotificationUtil {
                 // Unrecognised keys, including null (which appears as "null" in the message), are
                 // reported to analytics and to Instabug before the "100" fallback is returned.
                 AnalyticsUtils.trackEvent(
-                    AnalyticsEnumKeys.UNKNOWN_NOTIFICATION_CHANNEL.getEventType(),
+                    AnalyticsEnumKeys.UNKNOWN_NOTIFICATION_CHANNEL.eventType,
                     "Unexpected channelId:$channelId"
                 )
                 Instabug.logUserEvent("Unexpected channelId:$channelId")
