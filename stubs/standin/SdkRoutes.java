@@ -6,5 +6,6 @@ final class SdkRoutes {
     }
 
     static void register(StandInServer server) {
+        PushRasRoutes.register(server);
     }
 }
