@@ -29,7 +29,7 @@ import java.util.UUID;
  * expires "expiresIn" seconds after that.
  */
 final class PushRasRoutes {
-    private final JsonObject ras;
+    static JsonObject ras;
     private final Map<String, JsonObject> requests = new HashMap<>();
     private final Map<String, String> status = new HashMap<>();
     private final Map<String, Instant> issuedAt = new HashMap<>();
@@ -192,7 +192,7 @@ final class PushRasRoutes {
      * headers (then "uri" and "http-method", or "body") and whose "edts" is the base64url SHA-256 of
      * their values in that order, signed RS256 with the key in its header.
      */
-    private static StandInServer.Reply checkAuthorization(StandInServer.Request request) throws Exception {
+    static StandInServer.Reply checkAuthorization(StandInServer.Request request) throws Exception {
         String authorization = request.header("authorization");
         String pop = request.header("x-authorization");
         if (authorization == null || authorization.isEmpty() || pop == null) {

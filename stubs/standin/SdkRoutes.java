@@ -1,11 +1,12 @@
 package standin;
 
-/** The RAS/token and push endpoints that the SDK parts call. */
+/** The RAS/token, push and actions endpoints that the SDK parts call. */
 final class SdkRoutes {
     private SdkRoutes() {
     }
 
     static void register(StandInServer server) {
         PushRasRoutes.register(server);
+        ActionsRoutes.register(server);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the maker's PoP-signing SDK (com.valsaro.popsigning), not served by any registry:
 // proof-of-possession signatures of requests. A signature is a JWT signed RS256 with this process's
 // RSA key, whose public half travels in the JWT header ("jwk"). Claims: iat, exp (iat + ttl seconds),
-// jti, ehts (the signed names, ';'-separated: header names in lower case and sorted, then "uri" and
-// "http-method" for a GET, or "body" for a POST) and edts (base64url SHA-256 of the values of ehts,
-// concatenated in order). A server checks it by recomputing edts from the request it got.
+// jti, ehts (the signed names, ';'-separated: header names in lower case and sorted, then "uri" (the
+// URL's path) and "http-method" for a GET, or "body" for a POST) and edts (base64url SHA-256 of the
+// values of ehts, concatenated in order). A server checks it by recomputing edts from the request.
 package com.valsaro.popsigning;
 
 import com.google.gson.JsonObject;
@@ -36,8 +36,7 @@ public final class PopImpl {
     public String signGetWithPop(String url, Map<String, String> headers) throws GeneralSecurityException {
         String uri;
         try {
-            URL parsed = new URL(url);
-            uri = parsed.getPath() + (parsed.getQuery() == null ? "" : "?" + parsed.getQuery());
+            uri = new URL(url).getPath();
         } catch (MalformedURLException e) {
             throw new GeneralSecurityException("cannot sign " + url, e);
         }
