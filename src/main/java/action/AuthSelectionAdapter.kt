@@ -25,8 +25,7 @@ class AuthSelectionAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AuthSelectionViewHolder {
         val binding = AuthSelectionItemBinding.inflate(
             LayoutInflater.from(parent.context),
-            parent,
-            false
+            parent
         )
         return AuthSelectionViewHolder(binding)
     }
@@ -63,8 +62,8 @@ class AuthSelectionAdapter(
         }
 
         fun bind(item: AuthSelectionItem, isSelected: Boolean) {
-            binding.item = item
-            binding.isChecked = isSelected
+            binding.setItem(item)
+            binding.setChecked(isSelected)
             // Applies the new values now rather than on the next frame, so the row is correct
             // before it is measured.
             binding.executePendingBindings()

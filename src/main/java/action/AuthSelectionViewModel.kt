@@ -43,7 +43,7 @@ class AuthSelectionViewModel(
     }
 
     // Extract ActionsInput from SavedStateHandle
-    private val actionsInput: ActionsInput = savedStateHandle.get<ActionsInput>("ACTIONS_INPUT")!!
+    private val actionsInput: ActionsInput = savedStateHandle.get<ActionsInput>("actionsInput")!!
 
     // Initialize state as MutableStateFlow, initially empty
     private val mutableState = MutableStateFlow(AuthSelectionState())

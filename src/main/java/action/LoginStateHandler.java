@@ -14,13 +14,13 @@ import java.util.regex.Pattern;
 public final class LoginStateHandler {
     public final Context context;
     @SuppressWarnings("all")
-    public final RunTimeVariables runTimeVariables;
+    public final RunTimeVariables loginStore;
     public final HashMap<String, String> cookies;
     public static final Pattern AUTH_COOKIE_PATTERN = Pattern.compile(".*IAM_SESSION_ID.*");
 
     public LoginStateHandler(Context context) {
         this.context = context;
-        this.runTimeVariables = RunTimeVariables.getInstance();
+        this.loginStore = RunTimeVariables.getInstance();
         this.cookies = new HashMap<>();
     }
 
@@ -36,7 +36,7 @@ public final class LoginStateHandler {
                 matcher = AUTH_COOKIE_PATTERN.matcher(cookieString);
                 if(matcher.matches()){
                     AsdkLog.v("Got AUTHENTICATION cookie, change to LOGGED_IN");
-                    runTimeVariables.setLogin(LoginState.LOGGED_IN);
+                    loginStore.setLogin(LoginState.LOGGED_IN);
                 }
                 String[] cookieparts = cookieString.split(";");
                 for(int i = 0; i < cookieparts.length; i++){

@@ -265,7 +265,7 @@ public class WebViewActivity extends AppCompatActivity {
         AsdkLog.d("Actions Activity Created WebViewModel instance");
         // progressBar here is the local circular bar, not the field. The field is set later in
         // configureWebView.
-        viewModel.loadingState.observe(this, isVisible -> updateLoadingState(progressBar, isVisible));
+        viewModel.loadingLiveData.observe(this, isVisible -> updateLoadingState(progressBar, isVisible));
     }
     public final void loadActionsPage() throws ASDKException {
         isBioFlow = getIntent().getBooleanExtra("isBioFlow", false);
@@ -397,18 +397,18 @@ public class WebViewActivity extends AppCompatActivity {
 
     public final void reportWebError(int errorCode, String description, String failingUrl) {
         ActionWebViewModel model = viewModel;
-        model.resultCallback.onError(errorCode, description, failingUrl);
+        model.actionsAgent.onError(errorCode, description, failingUrl);
         try {
             AsdkLog.d("ReturnError REM webview close event captured");
             GenerateRemReport.getPrimaryAppParams(model.remFlowName).setStatus("failed");
             // A webview error code of -1 is recorded as HTTP status 500. Any other code is
             // recorded as it is.
-            model.remSessionAction.addExtraAction(new Pair<>("apiHttpStatus", errorCode == -1 ? "500" : String.valueOf(errorCode)));
-            SessionAction responseAction = GenerateRemReport.buildApiResponseBody(model.remSessionAction, description,
-                    new JSONObject(model.requestParams).toString(), model.timeProvider.getSystemOrCachedTime(), "",
+            model.sessionActionBuilder.addExtraAction(new Pair<>("apiHttpStatus", errorCode == -1 ? "500" : String.valueOf(errorCode)));
+            SessionAction responseAction = GenerateRemReport.buildApiResponseBody(model.sessionActionBuilder, description,
+                    new JSONObject(model.requestParams).toString(), model.networkTime.getSystemOrCachedTime(), "",
                     model.remFlowName);
             GenerateRemReport.addSessionAction(model.appContext, responseAction, model.remFlowName);
-            model.submitRemReport();
+            model.addWebCloseAction();
         } catch (Exception e) {
             AsdkLog.e(String.format("REM exception in ReturnError : %s %n %s ", e, e.getMessage()));
         }
