@@ -120,7 +120,7 @@ public final class PushHandler implements PushService {
                 // call. extractRequestId returns "" rather than null when no id is found.
                 PushHandler.this.requestId = extractRequestId(url);
                 if (PushHandler.this.requestId == null
-                        && TextUtils.isEmpty(PushHandler.this.requestId)) {
+                        || TextUtils.isEmpty(PushHandler.this.requestId)) {
 
                     ExceptionHandler.getInstance().handleCustomException(ExceptionCode.MISSING_INPUT, "requestId cannot be null or empty");
                 }
