@@ -76,8 +76,8 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
         Apptentive.engage(viewIdName)
         // tripEvent_2 is consumed once: it is removed from the adapter and cleared, so a later
         // resume does not remove it again.
-        if (viewModel.tripEvent_2 != null) {
-            timelineAdapter.removeData(viewModel.tripEvent_2!!, requireContext())
+        if (viewModel.getTripEvent() != null) {
+            timelineAdapter.removeData(viewModel.getTripEvent()!!, requireContext())
             viewModel.saveTripEvent(null)
         }
         (requireActivity() as MainActivity).updateDashboardIcons()
@@ -94,9 +94,9 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                 // An empty updatedTripId means no pending change. The trip is removed and
                 // reinserted at its old index so its position is kept while isBusiness is flipped.
                 // A null isBusiness stays null.
-                if (viewModel.updatedTripId != "") {
+                if (viewModel.getUpdatedTripId() != "") {
                     val updatedTrip =
-                        timelineAdapter.tripList?.firstOrNull { (it as TripEvent).id == viewModel.updatedTripId }
+                        timelineAdapter.tripList?.firstOrNull { (it as TripEvent).id == viewModel.getUpdatedTripId() }
                     val index = timelineAdapter.tripList?.indexOf(updatedTrip)
                     timelineAdapter.tripList?.remove(updatedTrip)
                     (updatedTrip as TripEvent).isBusiness = updatedTrip.isBusiness?.not()
@@ -192,7 +192,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
      * An empty page and a null list restart pagination from the first page.
      */
     private fun getTimelineItems() {
-        viewModel.setPage("")
+        viewModel.page = ""
         viewModel.listOfTripsCompleted.value = null
         setUpFilterIcon()
         getTimelineTripInProgressEventsFiltered()
@@ -209,7 +209,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
      * state.
      */
     internal fun setUpFilterIcon() {
-        if (viewModel.isFilterApplied) {
+        if (viewModel.isFilterApplied()) {
             binding.appBarLayout.timelineBarButtonFilter.setImageDrawable(
                 ContextCompat.getDrawable(requireContext(),
                     R.drawable.ic_actions_navigation_filter_apply_24
@@ -250,7 +250,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                             viewModel.listOfTripsCompleted.value?.get((viewModel.listOfTripsCompleted.value?.size?.minus(
                                 1
                             ) ?: 1))?.rowEpoch
-                        viewModel.setPage(rowEpoch ?: "1")
+                        viewModel.page = rowEpoch ?: "1"
                         // The load-more indicator is shown before the next page is requested.
                         viewModel.showLoadMore.set(true)
                         viewModel.timelineCompletedTripsPagination(false)
@@ -269,7 +269,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
     private fun subscribeToTimelineCompletedTripsLiveData() {
         (requireActivity() as MainActivity).fetchTimelineResponse()?.observe(viewLifecycleOwner) {
             if (it != null) {
-                val isFilterApplied = viewModel.isFilterApplied
+                val isFilterApplied = viewModel.isFilterApplied()
                 // While the adapter has no list yet, the response is handed to setData even when
                 // it is empty.
                 if (timelineAdapter.tripList == null) {
@@ -339,7 +339,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         // that needs a context runs then.
                         if (activity != null) {
                             timelineAdapter.tripList?.clear()
-                            viewModel.setPage("")
+                            viewModel.page = ""
                             viewModel.listOfTripsCompleted.value = null
                             setUpFilterIcon()
                             viewModel.getFilteredTripInProgressEvents(true)
@@ -415,7 +415,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                     )
                     // hideTripDeleteDialog is set by the third button of the delete dialog, so
                     // later deletes skip the confirmation.
-                    if (viewModel.hideTripDeleteDialog.not()) {
+                    if (viewModel.getHideTripDeleteDialog().not()) {
                         viewModel.showTimelineDeleteDialog()
                     } else {
                         viewModel.isTimeLine.set(true)
@@ -433,7 +433,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         viewIdName,
                         "timeline_menu_item_business_trip"
                     )
-                    val updateTripInfo: Map<String, Boolean?> =
+                    val updateTripInfo: Map<String, Boolean> =
                         mapOf("isBusiness" to true)
                     viewModel.updateTripInfo(viewModel.tripEvent.value?.id.toString(), updateTripInfo)
                 }
@@ -442,7 +442,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         viewIdName,
                         "timeline_menu_item_personal_trip"
                     )
-                    val updateTripInfo: Map<String, Boolean?> =
+                    val updateTripInfo: Map<String, Boolean> =
                         mapOf("isBusiness" to false)
                     viewModel.updateTripInfo(viewModel.tripEvent.value?.id.toString(), updateTripInfo)
                 }
@@ -659,7 +659,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
     private fun applyTimelineFilter() {
         bottomSheetAdvanceFilterDialog?.dismiss()
         timelineAdapter.tripList?.clear()
-        viewModel.setPage("")
+        viewModel.page = ""
         viewModel.listOfTripsCompleted.value = null
         setUpFilterIcon()
         viewModel.getFilteredTripInProgressEvents(true)

@@ -1,0 +1,32 @@
+package com.valsaro.drive.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.valsaro.drive.R
+import com.valsaro.drive.databinding.EventDetailsScreenBinding
+
+/**
+ * The screen a timeline event opens: the status bar over the container that hosts the event's
+ * details. The event arrives as the EventDetail_EventId extra.
+ */
+class EventDetailsActivity : AppCompatActivity() {
+
+    lateinit var binding: EventDetailsScreenBinding
+
+    /** Id of the event shown. */
+    var eventId: String? = null
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.event_details_screen)
+        binding.lifecycleOwner = this
+        eventId = intent.getStringExtra(EXTRA_EVENT_ID)
+        title = getString(R.string.event_details_title)
+    }
+
+    companion object {
+        const val EXTRA_EVENT_ID = "EventDetail_EventId"
+    }
+}
