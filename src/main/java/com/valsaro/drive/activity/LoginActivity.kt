@@ -15,6 +15,7 @@ import com.valsaro.drive.repository.SignalRRepository
 import com.valsaro.drive.repository.ThingRepository
 import com.valsaro.drive.repository.UserRepository
 import com.valsaro.drive.util.preferences.SharedPreferenceManager
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import signin.SignInService
 import timber.log.Timber
@@ -61,6 +62,7 @@ class LoginActivity : AppCompatActivity() {
         signIn = SignInService(BuildConfig.API_BASE_URL).signIn()
             .flatMap { token -> userRepository.startSession(token) }
             .flatMap { thingRepository.getItems() }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ item ->
                 val things = signalRRepository.convertThingArrayToArrayList(item.things)
                 signalRRepository.setThings(things)
