@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity() {
      */
     private val timelineResponse = MediatorLiveData<List<TripEvent>>()
     private var timelineSource: LiveData<List<TripEvent>>? = null
-    private val passOn = Observer<List<TripEvent>> { timelineResponse.value = it }
+    private val passOn = Observer<List<TripEvent>?> { timelineResponse.value = it }
 
     private lateinit var dashboardCarIcon: AppCompatImageView
     private lateinit var dashboardCarName: AppCompatTextView

@@ -274,10 +274,18 @@ class TimelineAdapter(
         private lateinit var googleMap: GoogleMap
         private var failedOnce = true
         /**
-         * Built once in init. It is null if the drawable cannot be loaded.
+         * Built once per holder, on first use in the map-ready callback: the descriptor factory
+         * works only once the maps SDK is initialised there. It is null if the drawable cannot be
+         * loaded.
          */
-        private var bitmapDescriptor: BitmapDescriptor? = null
-        private var endPinDescriptor: BitmapDescriptor? = null
+        private val bitmapDescriptor: BitmapDescriptor? by lazy {
+            getBitmapFromDrawable(R.drawable.ic_trip_start, binding.root.resources)
+                ?.let { BitmapDescriptorFactory.fromBitmap(it) }
+        }
+        private val endPinDescriptor: BitmapDescriptor? by lazy {
+            getBitmapFromDrawable(R.drawable.ic_trip_end_timeline_32, binding.root.resources)
+                ?.let { BitmapDescriptorFactory.fromBitmap(it) }
+        }
 
         fun bind(
             model: TripEvent?, onEventClickListener: OnItemEventClickListener, size: Int?
@@ -1193,8 +1201,7 @@ class TimelineAdapter(
         private val mapHeight: Int
 
         /**
-         * This runs once per holder, not once per bind. The start and end pin descriptors are
-         * built here and reused for every trip the holder shows.
+         * This runs once per holder, not once per bind.
          */
         init {
             val displayWidth = Resources.getSystem().displayMetrics.widthPixels
@@ -1209,15 +1216,6 @@ class TimelineAdapter(
             mapWidth = timelineMapSize.roundToInt()
             // 0.5555556 is 5/9, so the height is five ninths of the width.
             mapHeight = (timelineMapSize * 0.5555556f).roundToInt()
-            bitmapDescriptor = getBitmapFromDrawable(
-                R.drawable.ic_trip_start,
-                binding.root.resources
-            )?.let { BitmapDescriptorFactory.fromBitmap(it) }
-
-            endPinDescriptor = getBitmapFromDrawable(
-                R.drawable.ic_trip_end_timeline_32,
-                binding.root.resources
-            )?.let { BitmapDescriptorFactory.fromBitmap(it) }
         }
     }
 

@@ -4,31 +4,38 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 import timber.log.Timber
 
 open class SingleLiveEvent<T> : MutableLiveData<T>() {
 
-    private val mPending: AtomicBoolean = AtomicBoolean(false)
+    /** One pending flag per registered observer, so each observer gets each value once. */
+    private val mPending = ConcurrentHashMap<Observer<in T>, AtomicBoolean>()
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 
-        // With several observers, the first wrapper to see the pending flag clears it, so the
-        // other observers skip that value.
         if (hasActiveObservers()) {
-            Timber.tag(TAG).w("Multiple observers registered but only one will be notified of changes.")
+            Timber.tag(TAG).d("Several observers registered; each is notified of each change once.")
         }
-        // Forward only values set since the last delivery
-        super.observe(owner, Observer label@{ t: T ->
-            if (!mPending.compareAndSet(true, false)) return@label
-            observer.onChanged(t)
-        })
+        // Forward only values set since the observer's last delivery
+        val pending = AtomicBoolean(false)
+        val wrapper = Observer<T> { t: T ->
+            if (pending.compareAndSet(true, false)) observer.onChanged(t)
+        }
+        mPending[wrapper] = pending
+        super.observe(owner, wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        mPending.remove(observer)
+        super.removeObserver(observer)
     }
 
     override fun setValue(t: T?) {
-        // The flag is set before dispatch so the wrapper sees it.
-        mPending.set(true)
+        // The flags are set before dispatch so the wrappers see them.
+        mPending.values.forEach { it.set(true) }
         super.setValue(t)
     }
 
