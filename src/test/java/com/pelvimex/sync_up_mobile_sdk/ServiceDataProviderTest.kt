@@ -24,9 +24,8 @@ import org.robolectric.RuntimeEnvironment
 class ServiceDataProviderTest {
     private val authModel = AuthModel()
     private val analytics = Analytics()
-    private val buildConfig = object : IBuildConfigProvider {
-        override val baseUrl = "http://localhost:8089/"
-    }
+    private val buildConfig = object : IBuildConfigProvider {}
+    private val url = "http://localhost:8089/"
     private val preferences = PreferenceSettingsManager()
 
     @Test
@@ -53,11 +52,11 @@ class ServiceDataProviderTest {
             assertSame(client, serviceClient)
         }
 
-        assertNull(authorizationSentBy(client, Request.Builder().url(buildConfig.baseUrl)))
+        assertNull(authorizationSentBy(client, Request.Builder().url(url)))
         authModel.accessToken = "tok-9"
-        assertEquals("Bearer tok-9", authorizationSentBy(client, Request.Builder().url(buildConfig.baseUrl)))
+        assertEquals("Bearer tok-9", authorizationSentBy(client, Request.Builder().url(url)))
         assertEquals("Basic other", authorizationSentBy(client,
-            Request.Builder().url(buildConfig.baseUrl).header("Authorization", "Basic other")))
+            Request.Builder().url(url).header("Authorization", "Basic other")))
     }
 
     /** The Authorization header that leaves the client's interceptors for this request. */

@@ -3,5 +3,5 @@ package com.pelvimex.sync_up_mobile_sdk.phonelocationprovider
 import com.pelvimex.sync_up_mobile_sdk.buildconfig.IBuildConfigProvider
 import okhttp3.OkHttpClient
 
-/** Phone location services, reached with the shared client at the configured base URL. */
+/** Phone location services, reached with the shared client. */
 class PhoneLocationServiceProvider(val client: OkHttpClient, val buildConfigProvider: IBuildConfigProvider)

@@ -5,7 +5,7 @@ import com.pelvimex.sync_up_mobile_sdk.buildconfig.IBuildConfigProvider
 import com.pelvimex.sync_up_mobile_sdk.loginprovider.manager.PreferenceSettingsManager
 import okhttp3.OkHttpClient
 
-/** Platform services, reached with the shared client at the configured base URL. */
+/** Platform services, reached with the shared client. */
 class PlatformServiceProvider(
     val client: OkHttpClient,
     val buildConfigProvider: IBuildConfigProvider,

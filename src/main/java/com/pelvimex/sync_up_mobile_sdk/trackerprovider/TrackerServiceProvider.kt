@@ -5,7 +5,7 @@ import com.pelvimex.sync_up_mobile_sdk.buildconfig.IBuildConfigProvider
 import com.pelvimex.sync_up_mobile_sdk.loginprovider.manager.PreferenceSettingsManager
 import okhttp3.OkHttpClient
 
-/** Tracker services, reached with the shared client at the configured base URL. */
+/** Tracker services, reached with the shared client. */
 class TrackerServiceProvider(
     val client: OkHttpClient,
     val buildConfigProvider: IBuildConfigProvider,
