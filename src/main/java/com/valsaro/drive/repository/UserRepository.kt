@@ -32,7 +32,7 @@ class UserRepository @Inject constructor(
     /** Ends the session on the server; the local session ends whatever the server answers. */
     fun logout(): Completable =
         api.logout()
-            .doFinally { endLocalSession() }
+            .doOnTerminate { endLocalSession() }
             .observeOn(AndroidSchedulers.mainThread())
 
     fun deleteUser(): Completable =
