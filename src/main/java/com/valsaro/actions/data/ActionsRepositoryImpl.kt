@@ -13,6 +13,7 @@ import com.valsaro.commonssdk.Result
 import com.valsaro.commonssdk.models.RunTimeVariables
 import com.valsaro.commonssdk.utils.AppLocale
 import com.valsaro.environmentsdk.EnvironmentSdkImpl
+import com.valsaro.exceptionhandlersdk.exception.ASDKException
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
 import com.valsaro.exceptionhandlersdk.sdk.ExceptionHandler
 import com.valsaro.networkhandler.operations.NetworkCallable
@@ -68,12 +69,17 @@ class ActionsRepositoryImpl private constructor() : AuthRepository {
         headers["x-authorization"] = PopImpl(runTimeVariables.popTokenTTL).signPostWithPop(headers, payload)
         val callable = NetworkCallable<Any>()
         callable.setName(endpointKey)
-        val response = callable.applyUrl(url)
-            .applyRequestMethod("POST")
-            .applyHeaders(headers)
-            .applyPayload(payload)
-            .asObservable()
-            .blockingFirst()
+        val response = try {
+            callable.applyUrl(url)
+                .applyRequestMethod("POST")
+                .applyHeaders(headers)
+                .applyPayload(payload)
+                .asObservable()
+                .blockingFirst()
+        } catch (e: RuntimeException) {
+            // blockingFirst wraps the call's checked exception (no network, I/O failure)
+            throw e.cause as? ASDKException ?: e
+        }
         return response.use { it.code to (it.body?.string() ?: "") }
     }
 

@@ -123,8 +123,14 @@ public class ASDKWebViewClient extends WebViewClient {
                 .addTimestamp("apiStartTime", time.getSystemOrCachedTime());
         NetworkCallable<AccessTokenResponse> callable = new NetworkCallable<>();
         callable.setName("Access token");
-        okhttp3.Response response = callable.applyUrl(url).applyRequestMethod("POST").applyHeaders(requestHeaders)
-                .applyPayload(payload).asObservable().blockingFirst();
+        okhttp3.Response response;
+        try {
+            response = callable.applyUrl(url).applyRequestMethod("POST").applyHeaders(requestHeaders)
+                    .applyPayload(payload).asObservable().blockingFirst();
+        } catch (RuntimeException e) {
+            // blockingFirst wraps the call's checked exception (no network, I/O failure)
+            throw e.getCause() instanceof ASDKException ? (ASDKException) e.getCause() : e;
+        }
         String body = response.body() == null ? "" : response.body().string();
         response.close();
         builder.addExtraAction(new Pair<>("apiHttpStatus", String.valueOf(response.code())));

@@ -1,0 +1,290 @@
+package com.valsaro.actions.webview
+
+import action.AuthResponseListener
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
+import android.provider.Settings
+import android.webkit.CookieManager
+import android.webkit.CookieSyncManager
+import androidx.appcompat.widget.Toolbar
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.robolectric.RuntimeEnvironment
+import com.valsaro.actions.ActionsAgentImpl
+import com.valsaro.actions.R
+import com.valsaro.commonssdk.models.AuthCodeResponse
+import com.valsaro.commonssdk.models.LoginState
+import com.valsaro.commonssdk.models.RunTimeVariables
+import com.valsaro.commonssdk.utils.Response
+import com.valsaro.drive.BuildConfig
+import com.valsaro.environmentsdk.EnvironmentSdkImpl
+import com.valsaro.exceptionhandlersdk.exception.ASDKException
+import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
+import com.valsaro.ras.model.UserInfo
+import com.valsaro.ras.sdk.models.AccessTokenResponse
+import com.valsaro.ras.utils.RasPrefs
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
+import ras.RasRunTimeData
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+    private val redirectUri = "https://localhost/callback"
+    private val recorder = Recorder()
+    private val started = mutableListOf<ActivityController<WebViewActivity>>()
+
+    private class Recorder : AuthResponseListener {
+        val successes = CopyOnWriteArrayList<Any?>()
+        val errors = CopyOnWriteArrayList<Exception>()
+        val webErrors = CopyOnWriteArrayList<Pair<Int, String>>()
+        override fun onSuccess(obj: Response<*>?) { successes.add(obj?.result) }
+        override fun onError(e: Exception?) { errors.add(e) }
+        override fun onError(i: Int, string: String?, string2: String?) { webErrors.add(i to string.orEmpty()) }
+    }
+
+    @Before
+    fun setUp() {
+        StandInServer.start(BuildConfig.API_BASE_URL)
+        // On a device the web view's engine sets up the cookie sync manager; here it is done once.
+        CookieSyncManager.createInstance(RuntimeEnvironment.getApplication())
+        RunTimeVariables.getInstance().apply {
+            isAuthCode = false
+            isWebFlowToolbarVisibility = false
+            login = LoginState.LOGGED_OUT
+        }
+        ActionsAgentImpl.getInstance().setListener(recorder)
+        CookieManager.getInstance().removeAllCookies(null)
+    }
+
+    /** Ends the screens as the system would, which drops their shared cookie and header helpers. */
+    @After
+    fun tearDown() {
+        started.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun signInUrl() = EnvironmentSdkImpl.getEnvironmentConfig("PRODUCTION", "API_WEBVIEW_TOKEN")!!
+
+    private fun defaultActions() =
+        JSONObject().put("web_view_url", signInUrl() + "?client_id=DriveAndroid&scope=openid").toString()
+
+    private fun start(
+        responseType: String = "code",
+        userId: String = "U-100245",
+        actions: String? = defaultActions()
+    ): WebViewActivity = controller(responseType, userId, actions).get()
+
+    private fun controller(
+        responseType: String = "code",
+        userId: String = "U-100245",
+        actions: String? = defaultActions(),
+        bioFlow: Boolean = false
+    ): ActivityController<WebViewActivity> {
+        val params = hashMapOf("redirect_uri" to redirectUri, "display" to "touch", "response_type" to responseType)
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("oAuthParams", params)
+            .putExtra("dat_token", "dat-7f3e")
+            .putExtra("user_id", userId)
+            .putExtra("isBioFlow", bioFlow)
+        if (actions != null) intent.putExtra("actions", actions)
+        return Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().also { started.add(it) }
+    }
+
+    /** Loads the page the web view was sent to, as the web view would, and returns its Continue link. */
+    private fun openPage(activity: WebViewActivity): String {
+        val shadow = shadowOf(activity.webView)
+        val request = Request.Builder().url(shadow.lastLoadedUrl)
+        shadow.lastAdditionalHttpHeaders.forEach { (name, value) -> request.header(name, value) }
+        val html = OkHttpClient().newCall(request.build()).execute().use {
+            assertEquals(200, it.code)
+            it.body!!.string()
+        }
+        return Regex("href=\"([^\"]+)\"").find(html)!!.groupValues[1].replace("&quot;", "\"").replace("&amp;", "&")
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun signIn_redirectDeliversTheAuthCodeToTheAgent() {
+        val activity = start()
+
+        val url = Uri.parse(shadowOf(activity.webView).lastLoadedUrl)
+        assertEquals("DriveAndroid", url.getQueryParameter("client_id"))
+        assertEquals("U-100245", url.getQueryParameter("login_hint"))
+        assertEquals(redirectUri, url.getQueryParameter("redirect_uri"))
+        assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.webView, openPage(activity)))
+
+        val result = recorder.successes.single() as AuthCodeResponse
+        assertEquals("U-100245", result.userId)
+        assertTrue(result.ssoSessionId!!.startsWith("sso-"))
+        assertEquals(result, RasPrefs.getInstance().authCodeResponse)
+        assertFalse(activity.isFinishing)
+        val report = File(activity.filesDir, "rem/actions_web.jsonl").readText()
+        assertTrue(report.contains("\"apiHttpStatus\":\"200\""))
+        assertTrue(report.contains("\"actionName\":\"web_close\""))
+    }
+
+    @Test
+    fun signIn_redirectOutcomes() {
+        // In auth-code mode the screen closes once the code is delivered.
+        RunTimeVariables.getInstance().isAuthCode = true
+        val coded = start()
+        coded.webViewClient.shouldOverrideUrlLoading(coded.webView, openPage(coded))
+        assertTrue(recorder.successes.single() is AuthCodeResponse)
+        assertTrue(coded.isFinishing)
+        RunTimeVariables.getInstance().isAuthCode = false
+
+        // A legacy login gets the 303 answer: handed on with where its sign-in continues.
+        val legacy = start(userId = "jreyes-legacy")
+        legacy.webViewClient.shouldOverrideUrlLoading(legacy.webView, openPage(legacy))
+        val moved = recorder.successes.last() as AuthCodeResponse
+        assertEquals("U-100245", moved.userId)
+        assertTrue(moved.webViewUrl!!.contains("login_hint=jordan.reyes%40mail.example"))
+        assertTrue(legacy.isFinishing)
+
+        // An unknown account comes back with error=: reported as a web error, the screen closes.
+        val unknown = start(userId = "nobody")
+        unknown.webViewClient.shouldOverrideUrlLoading(unknown.webView, openPage(unknown))
+        assertEquals(-1 to "access_denied", recorder.webErrors.single())
+        assertTrue(unknown.isFinishing)
+        assertEquals(2, recorder.successes.size)
+    }
+
+    @Test
+    fun signIn_tokenResponseRequestsTheAccessToken() {
+        RasRunTimeData("DriveAndroid", "PRODUCTION", "trans-5521", false)
+        val activity = start(responseType = "token")
+
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, openPage(activity))
+        idleUntil { recorder.successes.isNotEmpty() || recorder.errors.isNotEmpty() }
+
+        val token = recorder.successes.single() as AccessTokenResponse
+        assertTrue(token.accessToken!!.startsWith("at-"))
+        assertEquals("U-100245", token.userId)
+        assertEquals(token, UserInfo.getInstance(activity).getCurrentAccessToken())
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun startUrl_webFlowAddsDisplayTypeAndBioFlowKeepsTheServersPairs() {
+        RunTimeVariables.getInstance().displayType = "dark"
+        val web = Uri.parse(shadowOf(start().webView).lastLoadedUrl)
+        assertEquals("touch dark", web.getQueryParameter("display"))
+        RunTimeVariables.getInstance().displayType = null
+
+        val token = JSONObject().put("token", JSONObject().put("web_view_url", signInUrl() + "?login_hint=U-100245&client_id=DriveAndroid"))
+        val bio = controller(actions = token.toString(), userId = "someone-else", bioFlow = true).get()
+        val url = Uri.parse(shadowOf(bio.webView).lastLoadedUrl)
+        assertEquals(setOf("login_hint", "client_id", "redirect_uri", "display", "response_type"), url.queryParameterNames)
+        assertEquals("U-100245", url.getQueryParameter("login_hint"))
+        bio.webViewClient.shouldOverrideUrlLoading(bio.webView, openPage(bio))
+        assertEquals("U-100245", (recorder.successes.single() as AuthCodeResponse).userId)
+    }
+
+    @Test
+    fun missingOrBadActions_reportTheErrorAndClose() {
+        val missing = start(actions = null)
+        val error = recorder.errors.single() as ASDKException
+        assertEquals(ExceptionCode.NULL_VALUE, error.exceptionCode)
+        assertTrue(missing.isFinishing)
+
+        val bad = start(actions = "{\"no_url\":true}")
+        assertEquals(ExceptionCode.PARSE, (recorder.errors.last() as ASDKException).exceptionCode)
+        assertTrue(bad.isFinishing)
+        assertTrue(recorder.successes.isEmpty())
+    }
+
+    @Test
+    fun toolbarClose_reportsUserClosedUi() {
+        RunTimeVariables.getInstance().isWebFlowToolbarVisibility = true
+        val controller = controller()
+        val activity = controller.get()
+        ShadowLooper.idleMainLooper()
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
+
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.closeActions, 0))
+
+        assertTrue(activity.isFinishing)
+        assertTrue(RunTimeVariables.getInstance().isWebFlowToolbarCloseIconClicked)
+        controller.pause()
+        assertEquals(ExceptionCode.USER_CLOSED_UI, (recorder.errors.single() as ASDKException).exceptionCode)
+    }
+
+    @Test
+    fun noNetwork_showsTheSettingsDialogAndLoadsNothing() {
+        val manager = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, false)
+        )
+        val activity = start()
+
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string.no_network_notice), shadowOf(dialog).message.toString())
+        assertEquals(null, shadowOf(activity.webView).lastLoadedUrl)
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertTrue(activity.canExit)
+    }
+
+    @Test
+    fun sessionCookieRemoval_broadcastsLogout() {
+        // A returning user: the session cookie is already there, so the screen starts logged in.
+        CookieManager.getInstance().setCookie(BuildConfig.API_BASE_URL, "IAM_SESSION_ID=sso-3f9a1c77")
+        val changes = CopyOnWriteArrayList<Intent>()
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { changes.add(intent) }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter("login_state_change"))
+        val activity = start()
+        assertEquals(LoginState.LOGGED_IN, RunTimeVariables.getInstance().login)
+        val page = shadowOf(activity.webView).lastLoadedUrl
+        activity.webViewClient.onPageFinished(activity.webView, page)
+        assertEquals("sso-3f9a1c77", activity.agentHolder.loginStateHandler.cookies["IAM_SESSION_ID"])
+        assertTrue(changes.isEmpty())
+
+        // The server ends the session: the next navigation sees the cookie gone.
+        CookieManager.getInstance().removeAllCookies(null)
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, page)
+        ShadowLooper.idleMainLooper()
+
+        val change = changes.single()
+        assertEquals("LOGGED_IN", change.getStringExtra("current_state"))
+        assertEquals("LOGGED_OUT", change.getStringExtra("new_state"))
+        assertEquals(LoginState.LOGGED_OUT, RunTimeVariables.getInstance().login)
+        assertFalse(activity.agentHolder.loginStateHandler.cookies.containsKey("IAM_SESSION_ID"))
+        LocalBroadcastManager.getInstance(app).unregisterReceiver(receiver)
+    }
+}
