@@ -85,7 +85,8 @@ final class ActionsRoutes {
             JsonObject reply = new JsonObject();
             reply.addProperty("statusCode", 303);
             reply.add("user_id", user.get("user_id"));
-            reply.addProperty("web_view_url", "http://" + request.header("host") + request.path + "?login_hint=" + enc(user.get("email").getAsString()));
+            reply.addProperty("web_view_url", "http://" + request.header("host") + request.path
+                    + "?login_hint=" + enc(user.get("email").getAsString()));
             result = "response=" + enc(reply.toString());
         } else {
             result = "error=access_denied&error_description=" + enc("unknown account " + hint);

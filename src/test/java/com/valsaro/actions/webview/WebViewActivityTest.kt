@@ -34,6 +34,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -72,6 +73,7 @@ class WebViewActivityTest {
         RunTimeVariables.getInstance().apply {
             isAuthCode = false
             isWebFlowToolbarVisibility = false
+            displayType = null
             login = LoginState.LOGGED_OUT
         }
         ActionsAgentImpl.getInstance().setListener(recorder)
@@ -199,7 +201,6 @@ class WebViewActivityTest {
         RunTimeVariables.getInstance().displayType = "dark"
         val web = Uri.parse(shadowOf(start().webView).lastLoadedUrl)
         assertEquals("touch dark", web.getQueryParameter("display"))
-        RunTimeVariables.getInstance().displayType = null
 
         val token = JSONObject().put("token", JSONObject().put("web_view_url", signInUrl() + "?login_hint=U-100245&client_id=DriveAndroid"))
         val bio = controller(actions = token.toString(), userId = "someone-else", bioFlow = true).get()
@@ -230,6 +231,9 @@ class WebViewActivityTest {
         val activity = controller.get()
         ShadowLooper.idleMainLooper()
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
+        // Back is swallowed until the first page has loaded.
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
 
         assertTrue(toolbar.menu.performIdentifierAction(R.id.closeActions, 0))
 
@@ -237,6 +241,22 @@ class WebViewActivityTest {
         assertTrue(RunTimeVariables.getInstance().isWebFlowToolbarCloseIconClicked)
         controller.pause()
         assertEquals(ExceptionCode.USER_CLOSED_UI, (recorder.errors.single() as ASDKException).exceptionCode)
+    }
+
+    @Test
+    fun contactUs_opensTheBrowserOnlyAfterTheAccountChooser() {
+        val activity = start()
+        val contactUs = BuildConfig.API_BASE_URL + "help/contact-us"
+
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, contactUs)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(contactUs, shadowOf(activity.webView).lastLoadedUrl)
+
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, BuildConfig.API_BASE_URL + "actions/v1/accountchooser")
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, contactUs)
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(contactUs, browser.dataString)
     }
 
     @Test
