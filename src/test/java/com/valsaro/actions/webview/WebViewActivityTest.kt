@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.provider.Settings
+import android.view.WindowManager
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import androidx.appcompat.widget.Toolbar
@@ -137,6 +138,7 @@ class WebViewActivityTest {
     @Test
     fun signIn_redirectDeliversTheAuthCodeToTheAgent() {
         val activity = start()
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
         val url = Uri.parse(shadowOf(activity.webView).lastLoadedUrl)
         assertEquals("DriveAndroid", url.getQueryParameter("client_id"))
