@@ -1,0 +1,149 @@
+package com.valsaro.drive.fragments
+
+import android.view.View
+import com.valsaro.drive.R
+import com.valsaro.drive.StandInAccount
+import com.valsaro.drive.activity.TimelineBusinessTripSplashActivity
+import android.widget.TextView
+import com.valsaro.drive.DriveApplication
+import com.valsaro.drive.model.TripEvent
+import com.valsaro.drive.repository.SignalRRepository
+import com.valsaro.drive.util.preferences.SharedPreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class TimelineFragmentTest {
+
+    private lateinit var screen: TimelineScreen
+
+    @Before
+    fun setUp() {
+        StandInAccount.withCar()
+        screen = TimelineScreen()
+    }
+
+    @Test
+    fun timeline_showsDateHeadersTripsAndEvents_andPagesToTheEnd() {
+        val texts = screen.texts()
+        assertEquals(screen.activity.getString(R.string.today), screen.fragment.timelineAdapter.items[0].item)
+        assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.possible_disturbance_detected)))
+        val firstTrip = screen.row(screen.trips.first { it.itemType == "TRIP" })
+        assertTrue(firstTrip.binding.timelineLabelTripHeader.text.matches(Regex("\\d+:\\d\\d [AP]M-\\d+:\\d\\d [AP]M")))
+        assertTrue(firstTrip.binding.timelineLabelTripSubHeader.text.endsWith("miles"))
+        // More than five rows and a splash never shown: the business trip splash opened.
+        assertTrue(screen.splash != null)
+
+        // Scrolling to the end asks for the page after the last row until the data runs out.
+        var loaded = 0
+        while (screen.trips.size > loaded) {
+            loaded = screen.trips.size
+            screen.list.scrollToPosition(screen.fragment.timelineAdapter.itemCount - 1)
+            screen.layout()
+            StandInAccount.idleUntil { !screen.fragment.viewModel.showLoadMore.get() }
+            screen.layout()
+        }
+        val ids = screen.trips.map { it.id }
+        assertEquals(26, ids.size)
+        assertEquals(ids.distinct(), ids)
+        val epochs = screen.trips.map { it.rowEpoch!!.toLong() }
+        assertEquals(epochs.sortedDescending(), epochs)
+        val last = screen.row(screen.trips.last())
+        assertEquals(View.VISIBLE, last.binding.constraintLayoutEndOfTrip.visibility)
+    }
+
+    @Test
+    fun filterSheet_businessTripsOnly_reloadsTheTimelineAndMarksTheFilterIcon() {
+        screen.activity.findViewById<View>(R.id.timeline_bar_button_filter)!!.performClick()
+        StandInAccount.idleUntil { sheet()?.isResumed == true }
+        val sheetView = sheet()!!.requireView()
+        sheetView.findViewById<View>(R.id.timeline_filter_checkbox_business_trips)!!.performClick()
+        sheetView.findViewById<View>(R.id.timeline_filter_button_apply)!!.performClick()
+
+        StandInAccount.idleUntil { sheet()?.isAdded != true }
+        screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.itemType == "TRIP" } }
+        assertEquals(listOf(true), screen.trips.map { it.isBusiness }.distinct())
+        assertEquals(
+            screen.activity.getString(R.string.filter_applied),
+            screen.activity.findViewById<View>(R.id.timeline_bar_button_filter)!!.contentDescription
+        )
+    }
+
+    private fun sheet() = screen.fragment.childFragmentManager
+        .findFragmentByTag("TimelineFilterAdvanceBottomSheetDialogFragment")
+
+    @Test
+    fun tripMenu_marksATripBusiness_andDeletes_askingUntilDontAskAgain() {
+        val personal = screen.trips.first { it.itemType == "TRIP" && it.isBusiness == false }
+        menuItem(personal, R.id.timeline_menu_item_business_trip).performClick()
+        screen.awaitRows { rows -> rows.first { it.id == personal.id }.isBusiness == true }
+        assertEquals(View.VISIBLE, screen.row(screen.trips.first { it.id == personal.id }).binding.timelineLabelBusinessTrip.visibility)
+
+        val first = screen.trips.first { it.itemType == "TRIP" }
+        menuItem(first, R.id.timeline_menu_item_delete).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.delete_timeline_dialog_button_delete_and_dont_show)!!.performClick()
+        screen.awaitRows { rows -> rows.none { it.id == first.id } }
+        assertFalse(dialog.isShowing)
+
+        // Don't ask again: the next delete goes through without a dialog.
+        val second = screen.trips.first { it.itemType == "TRIP" }
+        menuItem(second, R.id.timeline_menu_item_delete).performClick()
+        screen.awaitRows { rows -> rows.none { it.id == second.id } }
+        assertSame(dialog, ShadowDialog.getLatestDialog())
+    }
+
+    /** Opens the trip menu of [trip] and returns one of its items. */
+    private fun menuItem(trip: TripEvent, id: Int): View {
+        screen.row(trip).binding.timelineButtonTripMenu.performClick()
+        return screen.fragment.viewModel.popup!!.contentView.findViewById<View>(id)!!
+    }
+
+    @Test
+    fun optionsSheet_marksNewTripsBusiness_andExportsTheLastYearsTrips() {
+        screen.activity.findViewById<View>(R.id.timeline_bar_button_menu)!!.performClick()
+        val options = awaitSheet("TimelineOptionsBottomSheetFragment")
+        options.findViewById<View>(R.id.timeline_options_switch_mark_business_trip)!!.performClick()
+        val things = (screen.activity.application as DriveApplication).injector.get(SignalRRepository::class.java)
+        StandInAccount.idleUntil { things.getThings()!!.single().isBusinessTrip == true }
+
+        options.findViewById<View>(R.id.timeline_options_export_trips)!!.performClick()
+        val export = awaitSheet("TimelineExportTripBottomSheetFragment")
+        val count = export.findViewById<TextView>(R.id.trip_export_count_of_selected_trips_label)!!
+        // The default range is the last year: 19 trips, 7 of them business.
+        StandInAccount.idleUntil { count.text.isNotEmpty() }
+        assertEquals(screen.activity.getString(R.string.trip_export_count_of_selected_trips_label, "19"), count.text.toString())
+        assertTrue(export.findViewById<TextView>(R.id.trip_export_checkbox_business_trips)!!.text.startsWith("7 "))
+        assertTrue(export.findViewById<TextView>(R.id.trip_export_checkbox_personal_trips)!!.text.startsWith("12 "))
+
+        export.findViewById<View>(R.id.trip_export_button_next)!!.performClick()
+        StandInAccount.idleUntil { summary()?.isResumed == true }
+        val email = summary()!!.requireView().findViewById<TextView>(R.id.trip_export_summary_input_email)!!
+        assertEquals("alex.morgan@example.com", email.text.toString())
+        val send = summary()!!.requireView().findViewById<View>(R.id.trip_export_summary_button_primary)!!
+        assertTrue(send.isEnabled)
+        send.performClick()
+        StandInAccount.idleUntil { summary() == null }
+        assertEquals(
+            "alex.morgan@example.com",
+            (screen.activity.application as DriveApplication).injector.get(SharedPreferenceManager::class.java)
+                .getString("TRIP_EXPORT_EMAIL_ADDRESS")
+        )
+    }
+
+    private fun awaitSheet(tag: String): View {
+        StandInAccount.idleUntil { screen.fragment.childFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        return screen.fragment.childFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    private fun summary() = screen.activity.supportFragmentManager.findFragmentByTag(TripExportSummaryFragment.TAG)
+}
