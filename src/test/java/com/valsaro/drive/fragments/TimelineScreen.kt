@@ -16,10 +16,12 @@ import com.valsaro.drive.util.TimelineAdvanceFilters
 import com.valsaro.drive.viewmodel.TimelineViewModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The timeline as a user reaches it: signed in through LoginActivity, then MainActivity. */
 class TimelineScreen {
 
+    val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
     /** The business trip splash the timeline opened, if it did. */
@@ -33,8 +35,8 @@ class TimelineScreen {
         TimelineViewModel.HAS_DATE_TO = ""
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         StandInAccount.idleUntil { login.isFinishing }
-        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity)
-            .setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
+        activity = controller.get()
         awaitRows { it.isNotEmpty() && !fragment.viewModel.isLoading.get() && !fragment.viewModel.showLoadMore.get() }
         // A first page of more than five rows opens the business trip splash (once: the splash
         // counts itself as shown).
