@@ -162,13 +162,15 @@ class TimelineAdapter(
         // If there is no TripEvent, items and the displayed rows are left unchanged.
         if (newEntities.size > 0) {
             items.clear()
-            // Each entity becomes exactly one entry, so the index stored in a header or item
-            // equals its adapter position.
+            // Each entity becomes exactly one entry. A header stores its own adapter position and
+            // an item the position of the header above it, which the sticky header shows.
+            var headerPosition = 0
             newEntities.forEachIndexed { position, entity ->
                 if (entity is String) {
+                    headerPosition = position
                     items.add(TimelineHeader(position, entity))
                 } else if (entity is TripEvent) {
-                    items.add(TimelineItem(position, entity))
+                    items.add(TimelineItem(headerPosition, entity))
                 }
             }
             // Positions are recomputed from scratch, so every row is rebound.

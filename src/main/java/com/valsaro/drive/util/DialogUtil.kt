@@ -6,8 +6,8 @@ import androidx.appcompat.app.AlertDialog
 import com.valsaro.drive.databinding.DialogDeleteTimelineBinding
 
 /**
- * The trip delete confirmation. One dialog is shown at a time; the callers dismiss it from their
- * button handlers through hideDeleteDialog.
+ * The trip delete confirmation. The dialog last shown is the one hideDeleteDialog closes; the
+ * callers close it from their button handlers.
  */
 object DialogUtil {
 
@@ -24,7 +24,6 @@ object DialogUtil {
         onDeleteAndDontShowClick: () -> Unit,
         isCancelable: Boolean
     ) {
-        hideDeleteDialog()
         val binding = DialogDeleteTimelineBinding.inflate(LayoutInflater.from(context))
         binding.deleteTimelineDialogButtonCancel.setOnClickListener { onCancelClick() }
         binding.deleteTimelineDialogButtonDelete.setOnClickListener { onDeleteClick() }
@@ -33,6 +32,7 @@ object DialogUtil {
             .setView(binding.root)
             .setCancelable(isCancelable)
             .create()
+            .apply { setOnDismissListener { if (deleteDialog === this) deleteDialog = null } }
         deleteDialog?.show()
     }
 

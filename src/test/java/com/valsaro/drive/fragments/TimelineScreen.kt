@@ -37,7 +37,10 @@ class TimelineScreen {
         StandInAccount.idleUntil { login.isFinishing }
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
         activity = controller.get()
-        awaitRows { it.isNotEmpty() && !fragment.viewModel.isLoading.get() && !fragment.viewModel.showLoadMore.get() }
+        awaitRows {
+            fragment.viewModel.listOfTripsCompleted.value != null &&
+                !fragment.viewModel.isLoading.get() && !fragment.viewModel.showLoadMore.get()
+        }
         // A first page of more than five rows opens the business trip splash (once: the splash
         // counts itself as shown).
         splash = shadowOf(activity).nextStartedActivity?.takeIf {
