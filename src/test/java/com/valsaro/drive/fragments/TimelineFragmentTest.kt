@@ -6,7 +6,11 @@ import com.valsaro.drive.StandInAccount
 import com.valsaro.drive.activity.TimelineBusinessTripSplashActivity
 import android.widget.TextView
 import com.valsaro.drive.DriveApplication
+import com.valsaro.drive.model.Thing
 import com.valsaro.drive.model.TripEvent
+import com.valsaro.drive.util.DateUtils
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import com.valsaro.drive.repository.SignalRRepository
 import com.valsaro.drive.util.preferences.SharedPreferenceManager
 import org.junit.Assert.assertEquals
@@ -146,4 +150,31 @@ class TimelineFragmentTest {
     }
 
     private fun summary() = screen.activity.supportFragmentManager.findFragmentByTag(TripExportSummaryFragment.TAG)
+
+    @Test
+    fun liveRefresh_tripInProgressAndTowAddRows_andParkingReloads() {
+        val things = (screen.activity.application as DriveApplication).injector.get(SignalRRepository::class.java)
+        val car = things.getThings()!!.single()
+        val started = TripEvent(id = "live-1", eventType = "trip_start", eventAt = DateUtils.toApiDate(java.util.Date()))
+        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("TRIP_IN_PROGRESS", null, Thing.CurrentTrip("live", listOf(started)))))
+        screen.awaitRows { rows -> rows.first().id == "live-1" }
+        assertEquals(screen.activity.getString(R.string.trip_in_progress), screen.fragment.timelineAdapter.items[0].item)
+        assertEquals(
+            screen.activity.getString(R.string.trip_started),
+            screen.row(screen.trips.first()).binding.includeConstraintLayoutCurrentTrip.timelineLabelTripEventHeader.text.toString()
+        )
+
+        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("TOW", DateUtils.toApiDate(java.util.Date()), null)))
+        screen.awaitRows { rows -> rows.first().itemInfo == "tow" }
+        assertEquals(
+            screen.activity.getString(R.string.your_car_got_towed),
+            screen.row(screen.trips.first()).binding.timelineLabelMajorEventHeader.text.toString()
+        )
+
+        // Parked: two seconds later the timeline loads afresh from the server.
+        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("PARKED", null, null)))
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        screen.awaitRows { rows -> rows.isNotEmpty() && rows.none { it.id == "live-1" || it.id == null } }
+        assertEquals("trip-001", screen.trips.first().id)
+    }
 }
