@@ -281,7 +281,7 @@ class TimelineViewModel @Inject constructor(
                     selectedFilters.add("speed_limit")
 
                 }
-                if (selectedFilters.contains("BATTERY")) {
+                if (selectedFilters.contains("BATTERY_LOW")) {
                     selectedFilters.add("low_battery_ignition_on")
 
                 }

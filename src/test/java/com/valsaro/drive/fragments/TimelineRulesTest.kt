@@ -168,6 +168,31 @@ class TimelineRulesTest {
         assertFalse(export.findViewById<View>(R.id.trip_export_button_next)!!.isEnabled)
     }
 
+    @Test
+    fun inProgressEvents_matchingTheFilter_leadTheFilteredTimeline() {
+        StandInAccount.withCar()
+        open()
+        val things = (screen.activity.application as com.valsaro.drive.DriveApplication).injector
+            .get(com.valsaro.drive.repository.SignalRRepository::class.java)
+        val now = DateUtils.toApiDate(java.util.Date())
+        val events = listOf(
+            com.valsaro.drive.model.TripEvent(id = "live-speed", eventType = "speed_limit", eventAt = now),
+            com.valsaro.drive.model.TripEvent(id = "live-battery", eventType = "low_battery_ignition_on", eventAt = now),
+            com.valsaro.drive.model.TripEvent(id = "live-fuel", eventType = "low_fuel", eventAt = now)
+        )
+        val car = things.getThings()!!.single()
+        things.onThingUpdated(car.copy(vehicle = com.valsaro.drive.model.Thing.Vehicle(
+            "TRIP_IN_PROGRESS", now, com.valsaro.drive.model.Thing.CurrentTrip("live", events))))
+
+        TimelineAdvanceFilters.FILTER_DRIVING_BEHAVIOR_SPEED_ALERT = true
+        TimelineAdvanceFilters.FILTER_CAR_HEALTH_DRAINING_OR_LOW_BATTERY = true
+        applyFromSheet()
+        screen.awaitRows { rows -> rows.any { it.itemType == "TRIP" } }
+        // In-progress events first (newest first), then the trips with speeding or battery events.
+        assertEquals(listOf("live-battery", "live-speed"), screen.trips.takeWhile { it.id!!.startsWith("live") }.map { it.id })
+        assertEquals(listOf("trip-001", "trip-005", "trip-016", "trip-018"), screen.trips.filter { it.itemType == "TRIP" }.map { it.id })
+    }
+
     private fun menuDelete(trip: com.valsaro.drive.model.TripEvent) {
         screen.row(trip).binding.timelineButtonTripMenu.performClick()
         screen.fragment.viewModel.popup!!.contentView.findViewById<View>(R.id.timeline_menu_item_delete)!!.performClick()
