@@ -74,7 +74,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
         super.onResume()
         subscribeToUpdatedArray()
         Apptentive.engage(viewIdName)
-        // tripEvent_2 is consumed once: it is removed from the adapter and cleared, so a later
+        // The saved trip event is consumed once: it is removed from the adapter and cleared, so a later
         // resume does not remove it again.
         if (viewModel.getTripEvent() != null) {
             timelineAdapter.removeData(viewModel.getTripEvent()!!, requireContext())

@@ -67,6 +67,19 @@ class TimelineDetailsActivityTest {
             detail.findViewById<TextView>(R.id.timeline_trip_detail_label_end_address)!!.text.toString()
         )
 
+        // Map type: the toggle is kept for the next trip shown.
+        val mapType = detail.findViewById<View>(R.id.fab_button_map_type)!!
+        mapType.performClick()
+        StandInAccount.idleUntil { viewModel(detail).satelliteMapTypeSelected.get() }
+        assertTrue(preferences.getBoolean("SATELLITE_MAP_TYPE_SELECTED"))
+        assertEquals(detail.getString(R.string.dashboard_button_map_type_satellite), mapType.contentDescription)
+
+        // Copy address: the start address goes to the clipboard.
+        detail.findViewById<View>(R.id.timeline_trip_detail_label_start_address)!!.performClick()
+        viewModel(detail).popup!!.contentView.findViewById<View>(R.id.copy_address_option)!!.performClick()
+        val clipboard = detail.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Office, 400 Broad St, Seattle, WA", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         // Business trip: the trip is updated and the timeline flips its row when it resumes.
         detail.findViewById<View>(R.id.timeline_trip_detail_business_trip)!!.performClick()
         StandInAccount.idleUntil { viewModel(detail).isBusiness.get() }
