@@ -20,8 +20,9 @@ import standin.StandInServer
 
 /**
  * Starts the program as a user does: the launcher activity (LoginActivity) against the stand-in
- * server, following each screen it opens until the first one that stays. Prints that screen's
- * visible texts and writes a screenshot to target/start-screen.png.
+ * server, following each screen it opens until none opens another. Prints the visible texts of
+ * each screen that stays open (the first one at the bottom) and writes a screenshot of each to
+ * target/start-screen-N.png.
  * Run: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,7 @@ class Start {
         StandInServer.start(BuildConfig.API_BASE_URL)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         var activity: Activity = Robolectric.buildActivity(LoginActivity::class.java, launch).setup().get()
+        val opened = mutableListOf(activity)
         val end = System.currentTimeMillis() + 30_000
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
@@ -42,6 +44,7 @@ class Start {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(next.component!!.className) as Class<Activity>
                 activity = Robolectric.buildActivity(type, next).setup().get()
+                opened += activity
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince > 2_000) {
                 break
@@ -50,12 +53,19 @@ class Start {
         }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val root = activity.window.decorView
-        println("Screen: ${activity.javaClass.name}")
-        visibleTexts(root).forEach { println("  $it") }
+        opened.filterNot { it.isFinishing }.forEachIndexed { index, screen ->
+            val root = screen.window.decorView
+            println("Screen ${index + 1}: ${screen.javaClass.name}")
+            visibleTexts(root).forEach { println("  $it") }
+            val file = File("target/start-screen-${index + 1}.png")
+            file.outputStream().use { screenshot(root).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: ${file.absolutePath}")
+        }
+    }
 
+    private fun screenshot(root: View): Bitmap {
         if (root.width == 0 || root.height == 0) {
-            val metrics = activity.resources.displayMetrics
+            val metrics = root.resources.displayMetrics
             root.measure(
                 View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
@@ -64,10 +74,7 @@ class Start {
         }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File("target/start-screen.png")
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screenshot: ${file.absolutePath}")
+        return bitmap
     }
 
     private fun visibleTexts(view: View): List<String> = when {

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.app.ActivityCompat
 import com.google.android.material.button.MaterialButton
 import com.valsaro.drive.BuildConfig
 import com.valsaro.drive.DriveApplication
@@ -36,9 +35,9 @@ class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        signInButton = ActivityCompat.requireViewById<MaterialButton>(this, R.id.login_button_sign_in)
-        errorLabel = ActivityCompat.requireViewById<AppCompatTextView>(this, R.id.login_label_error)
-        loadingSpinner = ActivityCompat.requireViewById<ProgressBar>(this, R.id.login_loading_spinner)
+        signInButton = findViewById<MaterialButton>(R.id.login_button_sign_in)
+        errorLabel = findViewById<AppCompatTextView>(R.id.login_label_error)
+        loadingSpinner = findViewById<ProgressBar>(R.id.login_loading_spinner)
         signInButton.setOnClickListener { signIn() }
         if (savedInstanceState == null && intent?.action == Intent.ACTION_MAIN) {
             signIn()
@@ -77,7 +76,7 @@ class LoginActivity : AppCompatActivity() {
                     }
                     val selected = preferences.getString(UserRepository.KEY_SELECTED_VEHICLE_THING_ID)
                     things.forEach { it.isSelectedCar = it.id == selected }
-                    startActivity(Intent().setClassName(this, MAIN_ACTIVITY))
+                    startActivity(Intent(this, MainActivity::class.java))
                 }
                 finish()
             }, { throwable ->
@@ -92,10 +91,5 @@ class LoginActivity : AppCompatActivity() {
         loadingSpinner.visibility = if (loading) View.VISIBLE else View.GONE
         signInButton.isEnabled = !loading
         if (loading) errorLabel.visibility = View.GONE
-    }
-
-    companion object {
-        /** The timeline screen. */
-        const val MAIN_ACTIVITY = "com.valsaro.drive.activity.MainActivity"
     }
 }

@@ -36,8 +36,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        dashboardCarIcon = findViewById<AppCompatImageView>(R.id.main_dashboard_image_car_status)!!
-        dashboardCarName = findViewById<AppCompatTextView>(R.id.main_dashboard_label_car_name)!!
+        dashboardCarIcon = findViewById<AppCompatImageView>(R.id.main_dashboard_image_car_status)
+        dashboardCarName = findViewById<AppCompatTextView>(R.id.main_dashboard_label_car_name)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.main_fragment_container, TimelineFragment(), TimelineFragment.TAG)

@@ -155,7 +155,7 @@ class TimelineViewModel @Inject constructor(
         isStartAddress: Boolean
     ) {
         val view = layoutInflater.inflate(R.layout.copy_address_popup, null)
-        val copyAddressOption = view.findViewById<AppCompatTextView>(R.id.copy_address_option)!!
+        val copyAddressOption = view.findViewById<AppCompatTextView>(R.id.copy_address_option)
 
         popup = PopupWindow(context).apply {
             contentView = view
@@ -790,11 +790,11 @@ class TimelineViewModel @Inject constructor(
     ) {
         val tripPopupView = layoutInflater.inflate(R.layout.timeline_menu_popup, null)
         val deleteTrip: ConstraintLayout =
-            tripPopupView.findViewById(R.id.timeline_menu_item_delete)!!
+            tripPopupView.findViewById(R.id.timeline_menu_item_delete)
         val markAsBusinessTrip: ConstraintLayout =
-            tripPopupView.findViewById(R.id.timeline_menu_item_business_trip)!!
+            tripPopupView.findViewById(R.id.timeline_menu_item_business_trip)
         val makePersonalTrip: ConstraintLayout =
-            tripPopupView.findViewById(R.id.timeline_menu_item_personal_trip)!!
+            tripPopupView.findViewById(R.id.timeline_menu_item_personal_trip)
 
         // Both items are hidden first, then exactly one is shown. A null isBusiness counts as
         // personal, so "mark as business" appears.
