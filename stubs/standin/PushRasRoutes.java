@@ -188,8 +188,8 @@ final class PushRasRoutes {
     }
 
     /**
-     * Checks the authorization header and the PoP signature: a JWT whose "ehts" names the signed
-     * headers (then "uri" and "http-method", or "body") and whose "edts" is the base64url SHA-256 of
+     * Checks the authorization header and the PoP signature: a JWT whose "signed" names the signed
+     * headers (then "path" and "method", or "body") and whose "digest" is the base64url SHA-256 of
      * their values in that order, signed RS256 with the key in its header.
      */
     static StandInServer.Reply checkAuthorization(StandInServer.Request request) throws Exception {
@@ -219,10 +219,10 @@ final class PushRasRoutes {
             return error(401, "PoP token expired");
         }
         StringBuilder values = new StringBuilder();
-        for (String name : claims.get("ehts").getAsString().split(";")) {
-            if (name.equals("uri")) {
+        for (String name : claims.get("signed").getAsString().split(";")) {
+            if (name.equals("path")) {
                 values.append(request.path);
-            } else if (name.equals("http-method")) {
+            } else if (name.equals("method")) {
                 values.append(request.method);
             } else if (name.equals("body")) {
                 values.append(request.body);
@@ -232,7 +232,7 @@ final class PushRasRoutes {
             }
         }
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(values.toString().getBytes(StandardCharsets.UTF_8));
-        if (!Base64.getUrlEncoder().withoutPadding().encodeToString(digest).equals(claims.get("edts").getAsString())) {
+        if (!Base64.getUrlEncoder().withoutPadding().encodeToString(digest).equals(claims.get("digest").getAsString())) {
             return error(401, "PoP token does not match the request");
         }
         return null;

@@ -1,9 +1,9 @@
 // Stand-in for the maker's PoP-signing SDK (com.valsaro.popsigning), not served by any registry:
 // proof-of-possession signatures of requests. A signature is a JWT signed RS256 with this process's
 // RSA key, whose public half travels in the JWT header ("jwk"). Claims: iat, exp (iat + ttl seconds),
-// jti, ehts (the signed names, ';'-separated: header names in lower case and sorted, then "uri" (the
-// URL's path) and "http-method" for a GET, or "body" for a POST) and edts (base64url SHA-256 of the
-// values of ehts, concatenated in order). A server checks it by recomputing edts from the request.
+// jti, signed (the signed names, ';'-separated: header names in lower case and sorted, then "path"
+// (the URL's path) and "method" for a GET, or "body" for a POST) and digest (base64url SHA-256 of the
+// values of signed, concatenated in order). A server checks it by recomputing digest from the request.
 package com.valsaro.popsigning;
 
 import com.google.gson.JsonObject;
@@ -43,9 +43,9 @@ public final class PopImpl {
         TreeMap<String, String> signed = lowerCased(headers);
         List<String> names = new ArrayList<>(signed.keySet());
         List<String> values = new ArrayList<>(signed.values());
-        names.add("uri");
+        names.add("path");
         values.add(uri);
-        names.add("http-method");
+        names.add("method");
         values.add("GET");
         return sign(names, values);
     }
@@ -91,8 +91,8 @@ public final class PopImpl {
         claims.addProperty("iat", now);
         claims.addProperty("exp", now + ttlSeconds);
         claims.addProperty("jti", UUID.randomUUID().toString());
-        claims.addProperty("ehts", String.join(";", names));
-        claims.addProperty("edts", b64(digest));
+        claims.addProperty("signed", String.join(";", names));
+        claims.addProperty("digest", b64(digest));
 
         String input = b64(header.toString().getBytes(StandardCharsets.UTF_8)) + "."
                 + b64(claims.toString().getBytes(StandardCharsets.UTF_8));
