@@ -21,7 +21,8 @@ import java.util.UUID;
  * stubs/data/actions.json. The sign-in page shows the account named by login_hint and links to the
  * redirect URI with the result (code, access_token, a legacy login's 303 response, or an error);
  * a successful sign-in opens an SSO session that the RAS token endpoint accepts. Verification codes
- * go to the outbox (the stand-in for SMS and e-mail) and are valid for five minutes.
+ * are valid for five minutes and go to the outbox, the stand-in for SMS and e-mail: GET
+ * /messages/v1/outbox?to=<number or address> reads the last code sent there.
  */
 final class ActionsRoutes {
     private static final long CODE_TTL_SECONDS = 300;
@@ -199,9 +200,7 @@ final class ActionsRoutes {
         session.addProperty("sso_session_id", "sso-" + UUID.randomUUID());
         session.add("user_id", user.get("user_id"));
         session.addProperty("sso_session_ttl", "1800");
-        synchronized (PushRasRoutes.class) {
-            PushRasRoutes.ras.getAsJsonArray("sessions").add(session);
-        }
+        PushRasRoutes.addSession(session);
         JsonObject withNumber = session.deepCopy();
         withNumber.addProperty("session_number", String.valueOf(++sessionNumber));
         return withNumber;

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,14 +30,15 @@ import java.util.UUID;
  * expires "expiresIn" seconds after that.
  */
 final class PushRasRoutes {
-    static JsonObject ras;
+    /** The RAS clients, users and SSO sessions, read once; guarded by the class's lock. */
+    private static final JsonObject RAS = read("ras.json");
+
     private final Map<String, JsonObject> requests = new HashMap<>();
     private final Map<String, String> status = new HashMap<>();
     private final Map<String, Instant> issuedAt = new HashMap<>();
 
-    private PushRasRoutes() throws IOException {
+    private PushRasRoutes() {
         JsonObject push = read("push.json");
-        ras = read("ras.json");
         Instant start = Instant.now();
         for (JsonElement e : push.getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();
@@ -48,16 +50,16 @@ final class PushRasRoutes {
     }
 
     static void register(StandInServer server) {
-        PushRasRoutes routes;
-        try {
-            routes = new PushRasRoutes();
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        PushRasRoutes routes = new PushRasRoutes();
         server.route("GET", "/push/v1/requests/([^/]+)", routes::checkRequest);
         server.route("POST", "/pin/v1/validate", routes::validatePin);
         server.route("POST", "/push/v1/bio", routes::validateBioPush);
-        server.route("POST", "/ras/v1/token", routes::accessToken);
+        server.route("POST", "/ras/v1/token", PushRasRoutes::accessToken);
+    }
+
+    /** Opens an SSO session (a sign-in of the actions server) that the token endpoint accepts. */
+    static synchronized void addSession(JsonObject session) {
+        RAS.getAsJsonArray("sessions").add(session);
     }
 
     private synchronized StandInServer.Reply checkRequest(StandInServer.Request request) throws Exception {
@@ -128,26 +130,26 @@ final class PushRasRoutes {
         return result(200, id);
     }
 
-    private synchronized StandInServer.Reply accessToken(StandInServer.Request request) throws Exception {
+    private static synchronized StandInServer.Reply accessToken(StandInServer.Request request) throws Exception {
         StandInServer.Reply denied = checkAuthorization(request);
         if (denied != null) {
             return denied;
         }
         JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
         String clientId = string(body, "client_id");
-        if (clientId == null || !contains(ras.getAsJsonArray("clients"), clientId)) {
+        if (clientId == null || !contains(RAS.getAsJsonArray("clients"), clientId)) {
             return error(400, "invalid_client");
         }
         String userId = string(body, "user_id");
         String sessionId = string(body, "sso_session_id");
         JsonObject session = null;
         if (sessionId != null) {
-            session = find(ras.getAsJsonArray("sessions"), "sso_session_id", sessionId);
+            session = find(RAS.getAsJsonArray("sessions"), "sso_session_id", sessionId);
             if (session == null || userId != null && !userId.equals(session.get("user_id").getAsString())) {
                 return error(401, "invalid_grant: unknown session");
             }
         } else {
-            JsonObject user = userId == null ? null : find(ras.getAsJsonArray("users"), "user_id", userId);
+            JsonObject user = userId == null ? null : find(RAS.getAsJsonArray("users"), "user_id", userId);
             if (user == null || !user.get("password").getAsString().equals(string(body, "password"))) {
                 return error(401, "invalid_grant: wrong user or password");
             }
@@ -155,7 +157,7 @@ final class PushRasRoutes {
             session.addProperty("sso_session_id", "sso-" + UUID.randomUUID());
             session.addProperty("user_id", userId);
             session.addProperty("sso_session_ttl", "1800");
-            ras.getAsJsonArray("sessions").add(session);
+            RAS.getAsJsonArray("sessions").add(session);
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("access_token", "at-" + UUID.randomUUID());
@@ -266,8 +268,12 @@ final class PushRasRoutes {
         return null;
     }
 
-    private static JsonObject read(String name) throws IOException {
+    private static JsonObject read(String name) {
         File file = new File(System.getProperty("standin.data", "stubs/data"), name);
-        return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
