@@ -1,6 +1,10 @@
 package standin;
 
-/** The RAS/token, push and actions endpoints that the SDK parts call. */
+/**
+ * Stand-in for the SDK servers: the endpoints the SDK parts call, on the stand-in server (push
+ * requests, PIN and bio-push checks and the RAS access token in PushRasRoutes; the web sign-in page
+ * and the verification steps in ActionsRoutes).
+ */
 final class SdkRoutes {
     private SdkRoutes() {
     }
