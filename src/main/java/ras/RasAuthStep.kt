@@ -1,8 +1,10 @@
 package ras
 
+import android.content.Context
 import com.valsaro.commonssdk.Result
 import com.valsaro.commonssdk.models.AuthCodeResponse
 import com.valsaro.commonssdk.models.GeneralRequest
+import com.valsaro.commonssdk.models.RunTimeVariables
 import com.valsaro.commonssdk.ntp.NetworkTime
 import com.valsaro.commonssdk.sessionaction.SessionAction
 import com.valsaro.commonssdk.utils.AndroidDevice
@@ -11,6 +13,7 @@ import com.valsaro.commonssdk.utils.AppLocale
 import com.valsaro.commonssdk.utils.DeviceUtils
 import com.valsaro.commonssdk.utils.JsonUtils
 import com.valsaro.environmentsdk.EnvironmentSdkImpl
+import com.valsaro.exceptionhandlersdk.exception.ASDKException
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
 import com.valsaro.exceptionhandlersdk.sdk.ExceptionHandler
 import com.valsaro.networkhandler.operations.NetworkCallable
@@ -54,7 +57,7 @@ open class RasAuthStep(
         taskData: HashMap<String, Any>
     ): AccessTokenResponse {
         val context = AppContext.get()
-        report("rebellion", request.url, request.body, response)
+        report(context, "rebellion", request.url, request.body, response, "ras")
 
         val oauthParams = oauthParamsMap.toMutableMap()
         runTimeData.applyOAuthParams(oauthParams)
@@ -86,42 +89,74 @@ open class RasAuthStep(
             scope = oauthParams["scope"],
             state = oauthParams["state"]
         )
-        val payload = JsonUtils.gson.toJson(tokenRequest)
-        val url = EnvironmentSdkImpl.getEnvironmentConfig(environment ?: runTimeData.environment, "API_ACCESS_TOKEN")
-
-        val headers = HashMap<String, String>()
-        headers["accept-language"] = AppLocale.getValue(runTimeData.language)
-        headers["authorization"] = datToken
-        headers["content-type"] = "application/json; charset=utf-8"
-        headers["x-device-id"] = DeviceUtils.getDeviceIdEncrypted(context)
-        headers["x-authorization"] = PopImpl(runTimeData.runTimeVariables.popTokenTTL).signPostWithPop(headers, payload)
-
-        val callable = NetworkCallable<AccessTokenResponse>()
-        callable.setName("RAS Access Token")
-        val reply = callable.applyUrl(url)
-            .applyRequestMethod("POST")
-            .applyHeaders(headers)
-            .applyPayload(payload)
-            .asObservable()
-            .blockingFirst()
-        val replyBody = reply.body?.string().orEmpty()
-        report("access_token", url, payload, replyBody)
-        if (reply.code != 200) {
-            throw ExceptionHandler.getInstance()
-                .getSystemException(ExceptionCode.SYSTEM, "access token request failed: HTTP ${reply.code} $replyBody")
-        }
-
-        val token = JsonUtils.gson.fromJson(replyBody, AccessTokenResponse::class.java)
-        userInfo.setCurrentAccessToken(token)
+        val token = requestAccessToken(
+            context, environment ?: runTimeData.environment, datToken, tokenRequest, "ras"
+        )
         taskData["access_token"] = token
         return token
     }
 
-    private fun report(actionName: String, url: String?, requestBody: String?, responseBody: String) {
-        val builder = SessionAction.Builder().addExtraAction(Pair("actionName", actionName))
-        val action = GenerateRemReport.buildApiResponseBody(
-            builder, responseBody, requestBody, NetworkTime.getInstance().systemOrCachedTime, url, "ras"
-        )
-        GenerateRemReport.addSessionAction(AppContext.get(), action, "ras")
+    companion object {
+        /**
+         * The access-token request of the RAS SDK (the auth step's and the web sign-in's): posts
+         * tokenRequest to the environment's token endpoint with the given authorization, the device
+         * id and a PoP signature, records the exchange in the REM report of remFlowName and keeps the
+         * token as the user's current one. A call that fails or is not answered with HTTP 200 throws.
+         */
+        @JvmStatic
+        fun requestAccessToken(
+            context: Context,
+            environment: String?,
+            authorization: String,
+            tokenRequest: AccessTokenRequest,
+            remFlowName: String
+        ): AccessTokenResponse {
+            val variables = RunTimeVariables.getInstance()
+            val payload = JsonUtils.gson.toJson(tokenRequest)
+            val url = EnvironmentSdkImpl.getEnvironmentConfig(environment, "API_ACCESS_TOKEN")
+
+            val headers = HashMap<String, String>()
+            headers["accept-language"] = AppLocale.getValue(variables.language)
+            headers["authorization"] = authorization
+            headers["content-type"] = "application/json; charset=utf-8"
+            headers["x-device-id"] = DeviceUtils.getDeviceIdEncrypted(context)
+            headers["x-authorization"] = PopImpl(variables.popTokenTTL).signPostWithPop(headers, payload)
+
+            val callable = NetworkCallable<AccessTokenResponse>()
+            callable.setName("RAS Access Token")
+            val reply = try {
+                callable.applyUrl(url)
+                    .applyRequestMethod("POST")
+                    .applyHeaders(headers)
+                    .applyPayload(payload)
+                    .asObservable()
+                    .blockingFirst()
+            } catch (e: RuntimeException) {
+                // blockingFirst wraps the call's checked exception (no network, I/O failure)
+                throw e.cause as? ASDKException ?: e
+            }
+            val replyBody = reply.use { it.body?.string().orEmpty() }
+            report(context, "access_token", url, payload, replyBody, remFlowName)
+            if (reply.code != 200) {
+                throw ExceptionHandler.getInstance().getCustomException(
+                    ExceptionCode.ILLEGAL_STATE, "access token request failed: HTTP ${reply.code} $replyBody"
+                )
+            }
+
+            val token = JsonUtils.gson.fromJson(replyBody, AccessTokenResponse::class.java)
+            UserInfo.getInstance(context).setCurrentAccessToken(token)
+            return token
+        }
+
+        private fun report(
+            context: Context, actionName: String, url: String?, requestBody: String?, responseBody: String,
+            flowName: String
+        ) {
+            val builder = SessionAction.Builder().addExtraAction(Pair("actionName", actionName))
+            val action = GenerateRemReport.buildApiResponseBody(
+                builder, responseBody, requestBody, NetworkTime.getInstance().systemOrCachedTime, url, flowName
+            )
+            GenerateRemReport.addSessionAction(context, action, flowName)
+        }
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for the maker's commons SDK (com.valsaro.commonssdk): the state of one SDK run. Creating
-// it makes it the current run: client, environment, transaction and debug flag go to the shared
-// RunTimeVariables.
+// Stand-in for the maker's commons SDK (com.valsaro.commonssdk): the state of one SDK run (client,
+// environment, transaction, sign-in options) beside the shared RunTimeVariables.
 package com.valsaro.commonssdk.models
 
 open class RunTimeData(
     val clientId: String,
     val environment: String,
     val transId: String,
-    val sdkVersion: String,
-    val debug: Boolean
+    sdkVersion: String,
+    debug: Boolean
 ) {
     val runTimeVariables: RunTimeVariables = RunTimeVariables.getInstance()
     var language: String? = runTimeVariables.language
@@ -19,11 +18,4 @@ open class RunTimeData(
     var notMeSessionTtl: String? = null
     var notMeUUID: String? = null
     var displayType: String? = null
-
-    init {
-        runTimeVariables.clientId = clientId
-        runTimeVariables.environment = environment
-        runTimeVariables.transId = transId
-        runTimeVariables.isDebug = debug
-    }
 }

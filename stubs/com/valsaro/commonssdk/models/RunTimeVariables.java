@@ -7,9 +7,6 @@ public final class RunTimeVariables {
     public static final RunTimeVariables instance = new RunTimeVariables();
 
     private String environment = "PRODUCTION";
-    private String clientId;
-    private String transId;
-    private boolean debug;
     private String sdkVersion = "1.0.0";
     private String language = "en";
     private long popTokenTTL = 120;
@@ -40,43 +37,29 @@ public final class RunTimeVariables {
     }
 
     public String getEnvironment() { return environment; }
-    public void setEnvironment(String environment) { this.environment = environment; }
-    public String getClientId() { return clientId; }
-    public void setClientId(String clientId) { this.clientId = clientId; }
-    public String getTransId() { return transId; }
-    public void setTransId(String transId) { this.transId = transId; }
-    public boolean isDebug() { return debug; }
-    public void setDebug(boolean debug) { this.debug = debug; }
     public String getSdkVersion() { return sdkVersion; }
     public String getLanguage() { return language; }
     public void setLanguage(String language) { this.language = language; }
     /** Lifetime of a PoP signature, in seconds. */
     public long getPopTokenTTL() { return popTokenTTL; }
-    public void setPopTokenTTL(long popTokenTTL) { this.popTokenTTL = popTokenTTL; }
     public String getDisplayType() { return displayType; }
     public void setDisplayType(String displayType) { this.displayType = displayType; }
     public boolean isAuthCode() { return authCode; }
     public void setAuthCode(boolean authCode) { this.authCode = authCode; }
     public String getUserId() { return userId; }
-    public void setUserId(String userId) { this.userId = userId; }
     public LoginState getLogin() { return login; }
     public void setLogin(LoginState login) { this.login = login; }
     public boolean isWebFlowToolbarVisibility() { return webFlowToolbarVisibility; }
     public void setWebFlowToolbarVisibility(boolean visible) { this.webFlowToolbarVisibility = visible; }
     public boolean isWebFlowToolbarCustomized() { return webFlowToolbarCustomized; }
-    public void setWebFlowToolbarCustomized(boolean customized) { this.webFlowToolbarCustomized = customized; }
     public int getWebFlowToolbarColor() { return webFlowToolbarColor; }
-    public void setWebFlowToolbarColor(int color) { this.webFlowToolbarColor = color; }
     /** Drawable resource id of the custom close icon. */
     public int getWebFlowToolbarCloseIcon() { return webFlowToolbarCloseIcon; }
-    public void setWebFlowToolbarCloseIcon(int icon) { this.webFlowToolbarCloseIcon = icon; }
     public boolean isWebFlowToolbarCloseIconClicked() { return webFlowToolbarCloseIconClicked; }
     public void setWebFlowToolbarCloseIconClicked(boolean clicked) { this.webFlowToolbarCloseIconClicked = clicked; }
     public boolean isClearCache() { return clearCache; }
     public void setClearCache(boolean clearCache) { this.clearCache = clearCache; }
     public boolean isShouldDeleteCookies() { return shouldDeleteCookies; }
-    public void setShouldDeleteCookies(boolean shouldDeleteCookies) { this.shouldDeleteCookies = shouldDeleteCookies; }
-    public boolean isFromNal() { return fromNal; }
     public void setFromNal(boolean fromNal) { this.fromNal = fromNal; }
     public boolean isKeepMeLogin() { return keepMeLogin; }
     public void setKeepMeLogin(boolean keepMeLogin) { this.keepMeLogin = keepMeLogin; }

@@ -7,25 +7,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valsaro.commonssdk.models.AuthCodeResponse;
 import com.valsaro.commonssdk.models.RunTimeVariables;
-import com.valsaro.commonssdk.ntp.NetworkTime;
-import com.valsaro.commonssdk.sessionaction.SessionAction;
 import com.valsaro.commonssdk.utils.AndroidDevice;
-import com.valsaro.commonssdk.utils.AppLocale;
-import com.valsaro.commonssdk.utils.DeviceUtils;
-import com.valsaro.commonssdk.utils.JsonUtils;
 import com.valsaro.commonssdk.utils.Response;
-import com.valsaro.environmentsdk.EnvironmentSdkImpl;
 import com.valsaro.exceptionhandlersdk.exception.ASDKException;
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode;
 import com.valsaro.exceptionhandlersdk.sdk.ExceptionHandler;
 import com.valsaro.exceptionhandlersdk.utils.AsdkLog;
-import com.valsaro.networkhandler.operations.NetworkCallable;
-import com.valsaro.popsigning.PopImpl;
-import com.valsaro.ras.model.UserInfo;
 import com.valsaro.ras.sdk.models.AccessTokenResponse;
 import com.valsaro.ras.utils.RasPrefs;
 import com.valsaro.ras.utils.Utility;
-import com.valsaro.remmodule.GenerateRemReport;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
@@ -37,8 +27,8 @@ import java.util.Map;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
-import kotlin.Pair;
 import ras.AccessTokenRequest;
+import ras.RasAuthStep;
 
 /**
  * Base of the RAS web clients: reads the redirect's query, and finishes the web sign-in (session
@@ -46,6 +36,7 @@ import ras.AccessTokenRequest;
  */
 public class ASDKWebViewClient extends WebViewClient {
     public final Context context;
+    /** The OAuth parameters the web flow was started with (client_id and trans_id among them). */
     public final HashMap<String, String> headers;
     public final String auth;
 
@@ -95,54 +86,12 @@ public class ASDKWebViewClient extends WebViewClient {
         } catch (RuntimeException e) {
             throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.PARSE, e.getMessage());
         }
-        String webToken = string(session, "access_token");
-        String ssoSessionId = string(session, "sso_session_id");
         RunTimeVariables variables = RunTimeVariables.getInstance();
         String userId = session.has("user_id") ? string(session, "user_id") : variables.getUserId();
-        if (variables.getClientId() == null || variables.getTransId() == null) {
-            throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.NULL_VALUE, "no RAS run (client id, trans id)");
-        }
-        String url = EnvironmentSdkImpl.INSTANCE.getEnvironmentConfig(variables.getEnvironment(), "API_ACCESS_TOKEN");
-        if (url == null) {
-            throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.NULL_VALUE, "API_ACCESS_TOKEN is not configured");
-        }
-        String payload = JsonUtils.gson.toJson(new AccessTokenRequest(variables.getClientId(), new AndroidDevice(context),
-                ssoSessionId, variables.getTransId(), null, userId, variables.isKeepMeLogin(), true));
-
-        Map<String, String> requestHeaders = new HashMap<>();
-        requestHeaders.put("accept-language", AppLocale.getValue(variables.getLanguage()));
-        requestHeaders.put("content-type", "application/json; charset=utf-8");
-        requestHeaders.put("authorization", webToken);
-        requestHeaders.put("x-device-id", DeviceUtils.getDeviceIdEncrypted(context));
-        requestHeaders.put("x-authorization", new PopImpl(variables.getPopTokenTTL()).signPostWithPop(requestHeaders, payload));
-
-        NetworkTime time = NetworkTime.getInstance();
-        SessionAction.Builder builder = new SessionAction.Builder()
-                .addExtraAction(new Pair<>("actionName", "access_token"), new Pair<>("apiRoute", url),
-                        new Pair<>("apiProvider", "ras"))
-                .addTimestamp("apiStartTime", time.getSystemOrCachedTime());
-        NetworkCallable<AccessTokenResponse> callable = new NetworkCallable<>();
-        callable.setName("Access token");
-        okhttp3.Response response;
-        try {
-            response = callable.applyUrl(url).applyRequestMethod("POST").applyHeaders(requestHeaders)
-                    .applyPayload(payload).asObservable().blockingFirst();
-        } catch (RuntimeException e) {
-            // blockingFirst wraps the call's checked exception (no network, I/O failure)
-            throw e.getCause() instanceof ASDKException ? (ASDKException) e.getCause() : e;
-        }
-        String body = response.body() == null ? "" : response.body().string();
-        response.close();
-        builder.addExtraAction(new Pair<>("apiHttpStatus", String.valueOf(response.code())));
-        GenerateRemReport.addSessionAction(context, GenerateRemReport.buildApiResponseBody(builder, body, payload,
-                time.getSystemOrCachedTime(), "", ASDKWebViewModel.REM_FLOW_NAME), ASDKWebViewModel.REM_FLOW_NAME);
-        if (response.code() != 200) {
-            throw ExceptionHandler.getInstance().getCustomException(ExceptionCode.ILLEGAL_STATE,
-                    "access token request failed: HTTP " + response.code() + " " + body);
-        }
-        AccessTokenResponse token = JsonUtils.gson.fromJson(body, AccessTokenResponse.class);
-        UserInfo.getInstance(context).setCurrentAccessToken(token);
-        return token;
+        AccessTokenRequest request = new AccessTokenRequest(headers.get("client_id"), new AndroidDevice(context),
+                string(session, "sso_session_id"), headers.get("trans_id"), null, userId, variables.isKeepMeLogin(), true);
+        return RasAuthStep.requestAccessToken(context, variables.getEnvironment(), string(session, "access_token"),
+                request, ASDKWebViewModel.REM_FLOW_NAME);
     }
 
     private static String string(JsonObject json, String name) throws ASDKException {

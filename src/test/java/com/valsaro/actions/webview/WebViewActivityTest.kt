@@ -27,7 +27,6 @@ import com.valsaro.exceptionhandlersdk.exception.ASDKException
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
 import com.valsaro.ras.model.UserInfo
 import com.valsaro.ras.sdk.models.AccessTokenResponse
-import com.valsaro.ras.utils.RasPrefs
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.OkHttpClient
@@ -48,7 +47,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
-import ras.RasRunTimeData
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,9 +100,11 @@ class WebViewActivityTest {
         responseType: String = "code",
         userId: String = "U-100245",
         actions: String? = defaultActions(),
-        bioFlow: Boolean = false
+        bioFlow: Boolean = false,
+        oauth: Map<String, String> = emptyMap()
     ): ActivityController<WebViewActivity> {
         val params = hashMapOf("redirect_uri" to redirectUri, "display" to "touch", "response_type" to responseType)
+        params.putAll(oauth)
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra("oAuthParams", params)
             .putExtra("dat_token", "dat-7f3e")
@@ -149,7 +149,6 @@ class WebViewActivityTest {
         val result = recorder.successes.single() as AuthCodeResponse
         assertEquals("U-100245", result.userId)
         assertTrue(result.ssoSessionId!!.startsWith("sso-"))
-        assertEquals(result, RasPrefs.getInstance().authCodeResponse)
         assertFalse(activity.isFinishing)
         val report = File(activity.filesDir, "rem/actions_web.jsonl").readText()
         assertTrue(report.contains("\"apiHttpStatus\":\"200\""))
@@ -184,8 +183,7 @@ class WebViewActivityTest {
 
     @Test
     fun signIn_tokenResponseRequestsTheAccessToken() {
-        RasRunTimeData("DriveAndroid", "PRODUCTION", "trans-5521", false)
-        val activity = start(responseType = "token")
+        val activity = controller(responseType = "token", oauth = mapOf("client_id" to "DriveAndroid", "trans_id" to "trans-5521")).get()
 
         activity.webViewClient.shouldOverrideUrlLoading(activity.webView, openPage(activity))
         idleUntil { recorder.successes.isNotEmpty() || recorder.errors.isNotEmpty() }
