@@ -38,7 +38,10 @@ class TimelineFragmentTest {
     @Test
     fun timeline_showsDateHeadersTripsAndEvents_andPagesToTheEnd() {
         val texts = screen.texts()
-        assertEquals(screen.activity.getString(R.string.today), screen.fragment.timelineAdapter.items[0].item)
+        assertEquals(
+            DateUtils.toFrontendDateFormatTimeLine(screen.activity, screen.trips.first().itemAt),
+            screen.fragment.timelineAdapter.items[0].item
+        )
         assertTrue(texts.toString(), texts.contains(screen.activity.getString(R.string.possible_disturbance_detected)))
         val firstTrip = screen.row(screen.trips.first { it.itemType == "TRIP" })
         assertTrue(firstTrip.binding.timelineLabelTripHeader.text.matches(Regex("\\d+:\\d\\d [AP]M-\\d+:\\d\\d [AP]M")))
