@@ -36,7 +36,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun signIn_opensOnboardingWithoutACar_andShowsAnErrorWhenRefused() {
+    fun signIn_opensOnboardingWithoutACar_andShowsAnErrorWhenUnreachable() {
         StandInAccount.withoutCar()
         val first = launch()
         StandInAccount.idleUntil { first.isFinishing }

@@ -68,26 +68,6 @@ class TimelineFragmentTest {
     }
 
     @Test
-    fun filterSheet_businessTripsOnly_reloadsTheTimelineAndMarksTheFilterIcon() {
-        screen.activity.findViewById<View>(R.id.timeline_bar_button_filter)!!.performClick()
-        StandInAccount.idleUntil { sheet()?.isResumed == true }
-        val sheetView = sheet()!!.requireView()
-        sheetView.findViewById<View>(R.id.timeline_filter_checkbox_business_trips)!!.performClick()
-        sheetView.findViewById<View>(R.id.timeline_filter_button_apply)!!.performClick()
-
-        StandInAccount.idleUntil { sheet()?.isAdded != true }
-        screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.itemType == "TRIP" } }
-        assertEquals(listOf(true), screen.trips.map { it.isBusiness }.distinct())
-        assertEquals(
-            screen.activity.getString(R.string.filter_applied),
-            screen.activity.findViewById<View>(R.id.timeline_bar_button_filter)!!.contentDescription
-        )
-    }
-
-    private fun sheet() = screen.fragment.childFragmentManager
-        .findFragmentByTag("TimelineFilterAdvanceBottomSheetDialogFragment")
-
-    @Test
     fun tripMenu_marksATripBusiness_andDeletes_askingUntilDontAskAgain() {
         val personal = screen.trips.first { it.itemType == "TRIP" && it.isBusiness == false }
         menuItem(personal, R.id.timeline_menu_item_business_trip).performClick()

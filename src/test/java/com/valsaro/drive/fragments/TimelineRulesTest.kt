@@ -86,6 +86,10 @@ class TimelineRulesTest {
         apply()
         screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.isBusiness == true } }
         assertEquals(listOf("trip-002", "trip-005", "trip-006", "trip-009", "trip-015", "trip-018", "trip-019"), screen.trips.map { it.id })
+        assertEquals(
+            screen.activity.getString(R.string.filter_applied),
+            screen.activity.findViewById<View>(R.id.timeline_bar_button_filter)!!.contentDescription
+        )
         scrollToEnd()
         assertEquals(7, screen.trips.size)
 
