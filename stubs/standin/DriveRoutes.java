@@ -95,8 +95,7 @@ public final class DriveRoutes {
         COUNT_EVENTS.put(field, new LinkedHashSet<>(Arrays.asList(eventTypes)));
     }
 
-    private static Path dataFile = Paths.get(System.getProperty("standin.drive.data",
-            "stubs/data/drive/account.json"));
+    private static Path dataFile = Paths.get("stubs/data/drive/account.json");
     private static State state;
 
     private DriveRoutes() {
@@ -120,7 +119,7 @@ public final class DriveRoutes {
     }
 
     /** Forgets every change and every session: the data file is read again. */
-    public static synchronized void reset() throws IOException {
+    private static synchronized void reset() throws IOException {
         State s = new State();
         JsonObject root = JsonParser.parseString(
                 new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
  * Stand-in for the servers the app and its SDK parts talk to: one small HTTP server on localhost,
  * at the port of the app's API base URL setting (BuildConfig.API_BASE_URL). Its answers are
  * computed from the requests and from the data under stubs/data. DriveRoutes serves the app's REST
- * API and sign-in, SdkRoutes the RAS/token and push endpoints.
+ * API and sign-in, SdkRoutes the endpoints of the SDK parts (RAS/token and push through
+ * PushRasRoutes, web sign-in and verification through ActionsRoutes).
  */
 public final class StandInServer {
 
@@ -113,7 +114,7 @@ public final class StandInServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
-            reply = new Reply(404, "{\"errors\":[{\"errorMessage\":\"No route for " + path + "\"}]}");
+            reply = DriveRoutes.error(404, "No route for " + path);
             for (Object[] r : routes) {
                 if (!r[0].equals(exchange.getRequestMethod())) {
                     continue;
@@ -134,7 +135,7 @@ public final class StandInServer {
                 }
             }
         } catch (Exception e) {
-            reply = new Reply(500, "{\"errors\":[{\"errorMessage\":\"" + e + "\"}]}");
+            reply = DriveRoutes.error(500, e.toString());
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
