@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.button.MaterialButton
 import com.valsaro.drive.BuildConfig
 import com.valsaro.drive.DriveApplication
@@ -13,7 +14,7 @@ import com.valsaro.drive.R
 import com.valsaro.drive.repository.SignalRRepository
 import com.valsaro.drive.repository.ThingRepository
 import com.valsaro.drive.repository.UserRepository
-import com.valsaro.drive.util.preferences.SharedPreferenceManager
+import com.valsaro.drive.viewmodel.LoginViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import signin.SignInService
@@ -54,7 +55,7 @@ class LoginActivity : AppCompatActivity() {
         val userRepository = injector.get(UserRepository::class.java)
         val thingRepository = injector.get(ThingRepository::class.java)
         val signalRRepository = injector.get(SignalRRepository::class.java)
-        val preferences = injector.get(SharedPreferenceManager::class.java)
+        val selection = ViewModelProvider(this, (application as DriveApplication).viewModelFactory)[LoginViewModel::class.java]
 
         showLoading(true)
         signIn?.dispose()
@@ -65,17 +66,12 @@ class LoginActivity : AppCompatActivity() {
             .subscribe({ item ->
                 val things = signalRRepository.convertThingArrayToArrayList(item.things)
                 signalRRepository.setThings(things)
-                signalRRepository.setDevices(signalRRepository.convertDeviceArrayToArrayList(item.devices))
                 if (things.isNullOrEmpty()) {
                     startActivity(Intent(this, OnBoardingActivity::class.java))
                 } else {
                     // The stored car stays selected while the account still has it.
-                    val selectedId = preferences.getString(UserRepository.KEY_SELECTED_VEHICLE_THING_ID)
-                    if (things.none { it.id == selectedId }) {
-                        things[0].id?.let { preferences.save(UserRepository.KEY_SELECTED_VEHICLE_THING_ID, it) }
-                    }
-                    val selected = preferences.getString(UserRepository.KEY_SELECTED_VEHICLE_THING_ID)
-                    things.forEach { it.isSelectedCar = it.id == selected }
+                    if (selection.getSelectedCar() == null) things[0].id?.let { selection.setSelectedVehicleThingId(it) }
+                    selection.updateIsSelectedCar()
                     startActivity(Intent(this, MainActivity::class.java))
                 }
                 finish()

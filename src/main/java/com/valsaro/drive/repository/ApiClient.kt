@@ -3,7 +3,6 @@ package com.valsaro.drive.repository
 import com.valsaro.drive.BuildConfig
 import com.valsaro.drive.util.preferences.SharedPreferenceManager
 import io.reactivex.schedulers.Schedulers
-import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -14,8 +13,6 @@ object ApiClient {
 
     fun okHttpClient(preferences: SharedPreferenceManager): OkHttpClient =
         OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val token = preferences.getString(UserRepository.KEY_SESSION_TOKEN)
                 val request = if (token.isEmpty()) {
@@ -27,9 +24,9 @@ object ApiClient {
             }
             .build()
 
-    fun driveApi(client: OkHttpClient, baseUrl: String = BuildConfig.API_BASE_URL): DriveApi =
+    fun driveApi(client: OkHttpClient): DriveApi =
         Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(BuildConfig.API_BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))

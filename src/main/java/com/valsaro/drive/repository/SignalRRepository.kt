@@ -21,8 +21,6 @@ class SignalRRepository @Inject constructor() {
         thingsLiveData.value = things
     }
 
-    fun getDevices(): ArrayList<Device>? = devicesLiveData.value
-
     fun setDevices(devices: ArrayList<Device>?) {
         devicesLiveData.value = devices
     }

@@ -8,7 +8,8 @@ import com.valsaro.drive.util.preferences.SharedPreferenceManager
 import javax.inject.Inject
 
 /**
- * Backs the terms screen of the sign-in flow.
+ * Backs the sign-in flow: LoginActivity keeps the car selection through it after signing in, and
+ * the terms screen binds it.
  */
 class LoginViewModel @Inject constructor(
     app: Application,
