@@ -31,7 +31,8 @@ import java.util.UUID;
  * profile, devices, cars (things) and each car's timeline of trips and events. Times in the data
  * are given as minutes before now and turned into instants when the data is loaded, so the
  * timeline always reaches up to the present. Every answer is computed from the request and the
- * current state (filters, paging, ranges, updates and deletions).
+ * current state (filters, paging, ranges, updates and deletions). Changed cars go to the real-time
+ * hub (ThingsHub); POST /standin/things/{id}/vehicle stands in for the car's device.
  */
 public final class DriveRoutes {
 
@@ -118,7 +119,7 @@ public final class DriveRoutes {
         reset();
     }
 
-    /** Forgets every change and every session: the data file is read again. */
+    /** Forgets every change and every session (and its hub connections): the data file is read again. */
     private static synchronized void reset() throws IOException {
         State s = new State();
         JsonObject root = JsonParser.parseString(
@@ -138,6 +139,7 @@ public final class DriveRoutes {
             s.timelines.put(e.getKey(), rows);
         }
         state = s;
+        ThingsHub.closeAll();
     }
 
     static void register(StandInServer server) {
@@ -158,6 +160,8 @@ public final class DriveRoutes {
         server.route("PATCH", "/things/([^/]+)/trips/([^/]+)", signedIn(DriveRoutes::updateTrip));
         server.route("DELETE", "/things/([^/]+)/trips/([^/]+)", signedIn(DriveRoutes::deleteTrip));
         server.route("DELETE", "/devices/([^/]+)/claim", signedIn(DriveRoutes::deleteClaim));
+        server.route("POST", "/standin/things/([^/]+)/vehicle", DriveRoutes::reportVehicle);
+        ThingsHub.register(server, signedIn(ThingsHub::negotiate));
     }
 
     // ---- sessions --------------------------------------------------------------------------
@@ -224,6 +228,48 @@ public final class DriveRoutes {
             return error(400, "isBusinessTrip is required");
         }
         thing.addProperty("isBusinessTrip", changes.get("isBusinessTrip").getAsBoolean());
+        ThingsHub.thingChanged(renderThing(thing));
+        return ok(renderThing(thing));
+    }
+
+    /**
+     * Stand-in for the car's device reporting its status (it reports to the servers, not through
+     * the app's API): {"vehicleStatus": "...", "currentTrip": {"id": "...", "tripEvents": [{"id",
+     * "eventType", "eventDescription", "eventAt", "latitude", "longitude"}]}, "lastKnownLatitude":
+     * "...", "lastKnownLongitude": "..."}. The status and events take the time of the report unless
+     * an event carries its eventAt; no currentTrip means no trip in progress. The changed car goes
+     * to the hub.
+     */
+    private static synchronized StandInServer.Reply reportVehicle(StandInServer.Request request) {
+        JsonObject thing = thing(request.groups.get(0));
+        if (thing == null) {
+            return error(404, "No car " + request.groups.get(0));
+        }
+        JsonObject report = JsonParser.parseString(request.body).getAsJsonObject();
+        if (!report.has("vehicleStatus")) {
+            return error(400, "vehicleStatus is required");
+        }
+        double now = minutesAgo(System.currentTimeMillis());
+        JsonObject vehicle = new JsonObject();
+        copy(report, vehicle, "vehicleStatus");
+        vehicle.addProperty("vehicleStatusMinutesAgo", now);
+        if (report.has("currentTrip") && report.get("currentTrip").isJsonObject()) {
+            JsonObject trip = new JsonObject();
+            copy(report.getAsJsonObject("currentTrip"), trip, "id");
+            JsonArray events = new JsonArray();
+            for (JsonElement e : report.getAsJsonObject("currentTrip").getAsJsonArray("tripEvents")) {
+                JsonObject event = new JsonObject();
+                copy(e.getAsJsonObject(), event, "id", "eventType", "eventDescription", "latitude", "longitude");
+                String at = string(e.getAsJsonObject(), "eventAt");
+                event.addProperty("minutesAgo", at == null ? now : minutesAgo(instant(at, 0)));
+                events.add(event);
+            }
+            trip.add("tripEvents", events);
+            vehicle.add("currentTrip", trip);
+        }
+        thing.add("vehicle", vehicle);
+        copy(report, thing, "lastKnownLatitude", "lastKnownLongitude");
+        ThingsHub.thingChanged(renderThing(thing));
         return ok(renderThing(thing));
     }
 
@@ -243,6 +289,7 @@ public final class DriveRoutes {
         for (JsonObject thing : state.things) {
             if (deviceId.equals(string(thing, "deviceId"))) {
                 thing.remove("deviceId");
+                ThingsHub.thingChanged(renderThing(thing));
             }
         }
         return new StandInServer.Reply(204, "");

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,8 +23,9 @@ import java.util.regex.Pattern;
  * Stand-in for the servers the app and its SDK parts talk to: one small HTTP server on localhost,
  * at the port of the app's API base URL setting (BuildConfig.API_BASE_URL). Its answers are
  * computed from the requests and from the data under stubs/data. DriveRoutes serves the app's REST
- * API and sign-in, SdkRoutes the endpoints of the SDK parts (RAS/token and push through
- * PushRasRoutes, web sign-in and verification through ActionsRoutes).
+ * API, its real-time hub (ThingsHub) and sign-in, SdkRoutes the endpoints of the SDK parts
+ * (RAS/token and push through PushRasRoutes, web sign-in and verification through ActionsRoutes).
+ * Requests are served on a pool of threads, so a long poll of the hub holds no other request.
  */
 public final class StandInServer {
 
@@ -79,11 +82,13 @@ public final class StandInServer {
     private static StandInServer running;
 
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<Object[]> routes = new ArrayList<>();
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
+        server.setExecutor(executor);
         DriveRoutes.register(this);
         SdkRoutes.register(this);
         server.start();
@@ -100,6 +105,7 @@ public final class StandInServer {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            running.executor.shutdown();
             running = null;
         }
     }

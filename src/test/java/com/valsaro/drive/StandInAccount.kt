@@ -5,6 +5,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.File
 import java.nio.file.Paths
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import standin.DriveRoutes
 import standin.StandInServer
@@ -25,6 +29,13 @@ object StandInAccount {
         val file = File.createTempFile("account-without-car", ".json").apply { deleteOnExit() }
         file.writeText(root.toString())
         DriveRoutes.useData(file.toPath())
+    }
+
+    /** The car's device (its stand-in route) reports its status: [report] as the route takes it. */
+    fun reportVehicle(thingId: String, report: String) {
+        val request = Request.Builder().url(BuildConfig.API_BASE_URL + "standin/things/$thingId/vehicle")
+            .post(report.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string().orEmpty() } }
     }
 
     /** Runs the main looper until [done] holds (answers arrive from the network threads). */

@@ -44,6 +44,12 @@ class MainActivity : AppCompatActivity() {
                 .commit()
         }
         updateDashboardIcons()
+        (application as DriveApplication).injector.get(SignalRRepository::class.java).startHubConnection()
+    }
+
+    override fun onDestroy() {
+        (application as DriveApplication).injector.get(SignalRRepository::class.java).stopHubConnection()
+        super.onDestroy()
     }
 
     fun fetchTimelineResponse(): LiveData<List<TripEvent>>? = timelineResponse

@@ -6,7 +6,6 @@ import com.valsaro.drive.StandInAccount
 import com.valsaro.drive.activity.TimelineBusinessTripSplashActivity
 import android.widget.TextView
 import com.valsaro.drive.DriveApplication
-import com.valsaro.drive.model.Thing
 import com.valsaro.drive.model.TripEvent
 import com.valsaro.drive.util.DateUtils
 import java.util.concurrent.TimeUnit
@@ -136,10 +135,9 @@ class TimelineFragmentTest {
 
     @Test
     fun liveRefresh_tripInProgressAndTowAddRows_andParkingReloads() {
-        val things = (screen.activity.application as DriveApplication).injector.get(SignalRRepository::class.java)
-        val car = things.getThings()!!.single()
-        val started = TripEvent(id = "live-1", eventType = "trip_start", eventAt = DateUtils.toApiDate(java.util.Date()))
-        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("TRIP_IN_PROGRESS", null, Thing.CurrentTrip("live", listOf(started)))))
+        // The car's device reports to the server, whose hub passes the car on to the app.
+        StandInAccount.reportVehicle("thing-1",
+            """{"vehicleStatus":"TRIP_IN_PROGRESS","currentTrip":{"id":"live","tripEvents":[{"id":"live-1","eventType":"trip_start"}]}}""")
         screen.awaitRows { rows -> rows.first().id == "live-1" }
         assertEquals(screen.activity.getString(R.string.trip_in_progress), screen.fragment.timelineAdapter.items[0].item)
         assertEquals(
@@ -147,7 +145,7 @@ class TimelineFragmentTest {
             screen.row(screen.trips.first()).binding.includeConstraintLayoutCurrentTrip.timelineLabelTripEventHeader.text.toString()
         )
 
-        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("TOW", DateUtils.toApiDate(java.util.Date()), null)))
+        StandInAccount.reportVehicle("thing-1", """{"vehicleStatus":"TOW","lastKnownLatitude":"47.6201","lastKnownLongitude":"-122.3493"}""")
         screen.awaitRows { rows -> rows.first().itemInfo == "tow" }
         assertEquals(
             screen.activity.getString(R.string.your_car_got_towed),
@@ -155,7 +153,9 @@ class TimelineFragmentTest {
         )
 
         // Parked: two seconds later the timeline loads afresh from the server.
-        things.onThingUpdated(car.copy(vehicle = Thing.Vehicle("PARKED", null, null)))
+        StandInAccount.reportVehicle("thing-1", """{"vehicleStatus":"PARKED"}""")
+        val things = (screen.activity.application as DriveApplication).injector.get(SignalRRepository::class.java)
+        StandInAccount.idleUntil { things.getThings()!!.single().vehicle?.vehicleStatus == "PARKED" }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         screen.awaitRows { rows -> rows.isNotEmpty() && rows.none { it.id == "live-1" || it.id == null } }
         assertEquals("trip-001", screen.trips.first().id)

@@ -175,18 +175,11 @@ class TimelineRulesTest {
     @Test
     fun inProgressEvents_matchingTheFilter_leadTheFilteredTimeline() {
         StandInAccount.withCar()
+        // The car's device reports a trip in progress before the timeline opens.
+        StandInAccount.reportVehicle("thing-1", """{"vehicleStatus":"TRIP_IN_PROGRESS","currentTrip":{"id":"live","tripEvents":[
+            {"id":"live-speed","eventType":"speed_limit"},{"id":"live-battery","eventType":"low_battery_ignition_on"},
+            {"id":"live-fuel","eventType":"low_fuel"}]}}""")
         open()
-        val things = (screen.activity.application as com.valsaro.drive.DriveApplication).injector
-            .get(com.valsaro.drive.repository.SignalRRepository::class.java)
-        val now = DateUtils.toApiDate(java.util.Date())
-        val events = listOf(
-            com.valsaro.drive.model.TripEvent(id = "live-speed", eventType = "speed_limit", eventAt = now),
-            com.valsaro.drive.model.TripEvent(id = "live-battery", eventType = "low_battery_ignition_on", eventAt = now),
-            com.valsaro.drive.model.TripEvent(id = "live-fuel", eventType = "low_fuel", eventAt = now)
-        )
-        val car = things.getThings()!!.single()
-        things.onThingUpdated(car.copy(vehicle = com.valsaro.drive.model.Thing.Vehicle(
-            "TRIP_IN_PROGRESS", now, com.valsaro.drive.model.Thing.CurrentTrip("live", events))))
 
         TimelineAdvanceFilters.FILTER_DRIVING_BEHAVIOR_SPEED_ALERT = true
         TimelineAdvanceFilters.FILTER_CAR_HEALTH_DRAINING_OR_LOW_BATTERY = true
