@@ -14,19 +14,9 @@ class EventDetailsActivity : AppCompatActivity() {
 
     lateinit var binding: EventDetailsScreenBinding
 
-    /** Id of the event shown. */
-    var eventId: String? = null
-        private set
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.event_details_screen)
         binding.lifecycleOwner = this
-        eventId = intent.getStringExtra(EXTRA_EVENT_ID)
-        title = getString(R.string.event_details_title)
-    }
-
-    companion object {
-        const val EXTRA_EVENT_ID = "EventDetail_EventId"
     }
 }

@@ -104,8 +104,8 @@ class TimelineDetailsActivityTest {
         screen.row(event).binding.clMainRoot.performClick()
         val intent = shadowOf(screen.activity).nextStartedActivity
         assertEquals(EventDetailsActivity::class.java.name, intent.component?.className)
-        val eventDetails = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
-        assertEquals(event.id, eventDetails.eventId)
+        assertEquals(event.id, intent.getStringExtra("EventDetail_EventId"))
+        Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup()
 
         val splash = screen.splash!!
         assertEquals(0, preferences.getInt("KEY_BUSINESS_TRIP_INTRO_DISPLAYED_COUNT"))
