@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Backs the roadside assistance flow of cars with a connected device: legal disclosure, services
  * list, the battery, lockout and tire questions, tow stations, vehicle location and the contact
- * confirmation. An answer that calls for a tow makes the request a tow service.
+ * confirmation.
  */
 class RoadsideAssistanceViewModel @Inject constructor(
     app: Application,
@@ -38,7 +38,6 @@ class RoadsideAssistanceViewModel @Inject constructor(
         const val NAV_TO_LOCKOUT_SERVICE = 4
         const val NAV_TO_TIRE_SERVICE = 5
         const val NAV_TO_TOW_SERVICE = 6
-        const val NAV_TO_TOW_STATION_LISTING = 7
         const val NAV_TO_VEHICLE_LOCATION = 8
         const val NAV_TO_CONFIRM_CONTACT = 9
         const val CMD_CALL_AAA = 10
@@ -46,6 +45,9 @@ class RoadsideAssistanceViewModel @Inject constructor(
         const val CMD_OPEN_LEGAL_ROADSIDE = 12
         const val CMD_CONFIRM_REQUEST = 13
         const val CMD_CANCEL_REQUEST = 14
+        const val CMD_BATTERY_NEXT = 15
+        const val CMD_LOCKOUT_NEXT = 16
+        const val CMD_TIRE_NEXT = 17
     }
 
     var navigationCommand = SingleLiveEvent<Int>()
@@ -109,12 +111,8 @@ class RoadsideAssistanceViewModel @Inject constructor(
 
     fun openTowing() = openService(NAV_TO_TOW_SERVICE, towService = true)
 
-    /** A new service starts with no answer given. */
     private fun openService(command: Int, towService: Boolean = false) {
         isTowService = towService
-        listOf(isTowServiceRequired, optionBatteryStart, optionLocked, optionOneFlatTire,
-            optionMoreFlatTire, optionYesSpareTire, optionNotSureSpareTire).forEach { it.set(false) }
-        notifyChange()
         navigationCommand.value = command
     }
 
@@ -132,9 +130,13 @@ class RoadsideAssistanceViewModel @Inject constructor(
         isTowServiceRequired.set(towRequired)
     }
 
-    fun onRoadsideAssistanceBatteryNextClicked() = next()
+    fun onRoadsideAssistanceBatteryNextClicked() {
+        navigationCommand.value = CMD_BATTERY_NEXT
+    }
 
-    fun onRoadsideAssistanceLockedNextClicked() = next()
+    fun onRoadsideAssistanceLockedNextClicked() {
+        navigationCommand.value = CMD_LOCKOUT_NEXT
+    }
 
     fun onRoadsideAssistanceFlatTireSelected() = pick(optionOneFlatTire, optionMoreFlatTire)
 
@@ -144,31 +146,20 @@ class RoadsideAssistanceViewModel @Inject constructor(
 
     fun onRoadsideAssistanceTireServiceNotSureWithTowSelected() = pick(optionNotSureSpareTire, optionYesSpareTire)
 
-    /**
-     * Tire questions: how many flat tires, and whether there is a spare. More than one flat or
-     * no sure spare means a tow.
-     */
+    /** Tire questions (how many flat tires, whether there is a spare): one answer per group. */
     private fun pick(chosen: ObservableBoolean, other: ObservableBoolean) {
         chosen.set(true)
         other.set(false)
-        isTowServiceRequired.set(optionMoreFlatTire.get() || optionNotSureSpareTire.get())
         notifyChange()
     }
 
-    /** Both tire questions must be answered. */
+    /** Both tire questions are answered. */
     fun enableNextButtonForTireScreen(): Boolean =
         (optionOneFlatTire.get() || optionMoreFlatTire.get()) &&
             (optionYesSpareTire.get() || optionNotSureSpareTire.get())
 
     fun onRoadsideAssistanceTireNextClicked() {
-        if (enableNextButtonForTireScreen()) next()
-    }
-
-    /** A tow goes on to the tow stations; the service is brought to the car's location. */
-    private fun next() {
-        isTowService = isTowServiceRequired.get()
-        navigationCommand.value =
-            if (isTowService) NAV_TO_TOW_STATION_LISTING else NAV_TO_VEHICLE_LOCATION
+        navigationCommand.value = CMD_TIRE_NEXT
     }
 
     fun navigateToContactConfirmScreen() {
