@@ -28,6 +28,7 @@ import com.valsaro.drive.model.TripDetail
 import com.valsaro.drive.model.TripEvent
 import com.valsaro.drive.util.DateUtils
 import com.valsaro.drive.util.DialogUtil
+import com.valsaro.drive.util.Utils
 import com.valsaro.drive.util.hide
 import com.valsaro.drive.util.show
 import com.valsaro.drive.viewmodel.TimelineViewModel
@@ -43,6 +44,8 @@ class TimelineDetailsActivity : AppCompatActivity() {
     private lateinit var binding: FragmentTimelineTripDetailBinding
     private lateinit var viewModel: TimelineViewModel
     private var googleMap: GoogleMap? = null
+    /** The trip's route as drawn on the map. */
+    private var route: List<LatLng> = emptyList()
     private var tripId: String = ""
 
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
@@ -110,7 +113,9 @@ class TimelineDetailsActivity : AppCompatActivity() {
         sheet.timelineTripDetailLabelEndAddress.text = detail.endAddress
         sheet.timelineTripDetailLabelStartTime.text = detail.startedAt?.let { DateUtils.toFrontendTimeFormat(it) }
         sheet.timelineTripDetailLabelEndTime.text = detail.endedAt?.let { DateUtils.toFrontendTimeFormat(it) }
-        val miles = getString(R.string.radius_label_miles_string, milesText(detail.distance))
+        // distance is in metres: its kilometres go to Utils, which gives whole miles.
+        val miles = getString(R.string.radius_label_miles_string,
+            Utils.kmToMilesInInt(((detail.distance ?: 0.0) / 1000).toString()).toString())
         sheet.timelineTripDetailLabelDescription.text = getString(
             R.string.timeline_trip_detail_duration_distance,
             DateUtils.getTripDuration(this, DateUtils.calculateTripDurationInSeconds(detail.endedAt, detail.startedAt)),
@@ -138,35 +143,25 @@ class TimelineDetailsActivity : AppCompatActivity() {
         drawRoute(detail)
     }
 
-    private fun milesText(distance: Double?): String {
-        val miles = (distance ?: 0.0) / 1000 * 0.621371
-        val text = String.format("%.1f", miles)
-        return if (text.endsWith(".0") || text.endsWith(",0")) text.dropLast(2) else text
-    }
-
     private fun drawRoute(detail: TripDetail) {
         val map = googleMap ?: return
-        val route = try {
+        route = try {
             detail.polylineEncoded?.let { PolyUtil.decode(it) }.orEmpty()
         } catch (e: Exception) {
             Timber.e(e)
-            emptyList<LatLng>()
+            emptyList()
         }
         if (route.isEmpty()) return
         map.clear()
         map.addPolyline(PolylineOptions().addAll(route).width(8f))
-        centerRoute(route)
+        centerRoute()
     }
 
-    private fun centerRoute(route: List<LatLng>? = null) {
+    /** Fits the map to the route drawRoute drew. */
+    private fun centerRoute() {
         val map = googleMap ?: return
-        val points = route ?: try {
-            viewModel.tripDetail.value?.polylineEncoded?.let { PolyUtil.decode(it) }.orEmpty()
-        } catch (e: Exception) {
-            emptyList<LatLng>()
-        }
-        if (points.isEmpty()) return
-        val bounds = LatLngBounds.Builder().apply { points.forEach { include(it) } }.build()
+        if (route.isEmpty()) return
+        val bounds = LatLngBounds.Builder().apply { route.forEach { include(it) } }.build()
         val mapView = supportFragmentManager.findFragmentById(R.id.map_view_google_map_trip_details)?.view
         if (mapView == null || mapView.width == 0 || mapView.height == 0) {
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(bounds.center, 13f))
