@@ -17,7 +17,7 @@ import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
 /**
- * Network module of the SDK: one OkHttpClient that authorizes every request, and the service
+ * Network module of the SDK: one OkHttpClient (with the Authorizer interceptor), and the service
  * providers built on it.
  */
 @Module

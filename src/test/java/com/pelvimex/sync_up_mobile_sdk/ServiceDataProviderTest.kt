@@ -7,13 +7,6 @@ import com.pelvimex.sync_up_mobile_sdk.loginprovider.login.AuthModel
 import com.pelvimex.sync_up_mobile_sdk.loginprovider.manager.PreferenceSettingsManager
 import com.pelvimex.sync_up_mobile_sdk.platformprovider.network.Authorizer
 import javax.inject.Provider
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,13 +18,12 @@ class ServiceDataProviderTest {
     private val authModel = AuthModel()
     private val analytics = Analytics()
     private val buildConfig = object : IBuildConfigProvider {}
-    private val url = "http://localhost:8089/"
     private val preferences = PreferenceSettingsManager()
 
     @Test
-    fun factories_buildTheServicesOnOneAuthorizingClient() {
+    fun factories_buildTheServicesOnOneClient() {
         val client = NetworkDependency_ProvideOkHttpClientFactory.create(
-            Provider { analytics }, Provider { Authorizer(authModel) }, Provider { buildConfig },
+            Provider { analytics }, Provider { Authorizer() }, Provider { buildConfig },
             Provider { RuntimeEnvironment.getApplication() }
         ).get()
         val clientProvider = Provider { client }
@@ -51,22 +43,5 @@ class ServiceDataProviderTest {
                 services.phoneLocationServiceProvider.client, services.trackerServiceProvider.client)) {
             assertSame(client, serviceClient)
         }
-
-        assertNull(authorizationSentBy(client, Request.Builder().url(url)))
-        authModel.accessToken = "tok-9"
-        assertEquals("Bearer tok-9", authorizationSentBy(client, Request.Builder().url(url)))
-        assertEquals("Basic other", authorizationSentBy(client,
-            Request.Builder().url(url).header("Authorization", "Basic other")))
-    }
-
-    /** The Authorization header that leaves the client's interceptors for this request. */
-    private fun authorizationSentBy(client: OkHttpClient, request: Request.Builder): String? {
-        var sent: String? = null
-        client.newBuilder().addInterceptor { chain ->
-            sent = chain.request().header("Authorization")
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(204).message("No Content")
-                .body("".toResponseBody()).build()
-        }.build().newCall(request.build()).execute().close()
-        return sent
     }
 }

@@ -3,9 +3,6 @@ package com.pelvimex.sync_up_mobile_sdk.loginprovider.login
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The sign-in state shared by the SDK's services: the current access token, if any. */
+/** The sign-in state shared by the SDK's services. */
 @Singleton
-class AuthModel @Inject constructor() {
-    @Volatile
-    var accessToken: String? = null
-}
+class AuthModel @Inject constructor()
