@@ -23,16 +23,8 @@ public final class RasPrefs {
         return instance;
     }
 
-    public synchronized AuthCodeResponse getAuthCodeResponse() {
-        return authCodeResponse;
-    }
-
     public synchronized void setAuthCodeResponse(AuthCodeResponse authCodeResponse) {
         this.authCodeResponse = authCodeResponse;
-    }
-
-    public synchronized List<SessionAction> getSessionActions() {
-        return new ArrayList<>(sessionActions);
     }
 
     public synchronized void setSessionActions(List<SessionAction> actions) {

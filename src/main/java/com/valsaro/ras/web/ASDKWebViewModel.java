@@ -12,11 +12,8 @@ import java.util.Map;
 public class ASDKWebViewModel extends AndroidViewModel {
     public static final String REM_FLOW_NAME = "actions_web";
 
-    public final ASDKWebViewClient webViewClient;
-
     public ASDKWebViewModel(Application application, ASDKWebViewClient webViewClient) {
         super(application);
-        this.webViewClient = webViewClient;
     }
 
     public String getRemFlowName() {
