@@ -29,7 +29,7 @@ public final class GenerateRemReport {
     public static synchronized PrimaryAppParams getPrimaryAppParams(String flowName) {
         PrimaryAppParams params = PRIMARY.get(flowName);
         if (params == null) {
-            params = new PrimaryAppParams(flowName);
+            params = new PrimaryAppParams();
             PRIMARY.put(flowName, params);
         }
         return params;
@@ -75,28 +75,11 @@ public final class GenerateRemReport {
 
     /** The primary parameters of one flow's report. */
     public static final class PrimaryAppParams {
-        private final String flowName;
         private String status;
         private String failureReason;
 
-        PrimaryAppParams(String flowName) {
-            this.flowName = flowName;
-        }
-
-        public String getFlowName() {
-            return flowName;
-        }
-
-        public String getStatus() {
-            return status;
-        }
-
         public void setStatus(String status) {
             this.status = status;
-        }
-
-        public String getFAILUREREASON() {
-            return failureReason;
         }
 
         public void setFAILUREREASON(String failureReason) {

@@ -1,11 +1,9 @@
 // Stand-in for the maker's commons SDK (com.valsaro.commonssdk): the time source for report
-// timestamps. No network time is ever fetched here, so it is the system clock plus a cached offset
-// that starts at zero.
+// timestamps. No network time is fetched here, so it is the system clock.
 package com.valsaro.commonssdk.ntp;
 
 public final class NetworkTime {
     private static NetworkTime instance;
-    private final long cachedOffsetMillis = 0L;
 
     private NetworkTime() {
     }
@@ -19,6 +17,6 @@ public final class NetworkTime {
 
     /** Milliseconds since the epoch. */
     public long getSystemOrCachedTime() {
-        return System.currentTimeMillis() + cachedOffsetMillis;
+        return System.currentTimeMillis();
     }
 }

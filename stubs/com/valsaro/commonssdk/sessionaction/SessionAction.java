@@ -19,14 +19,6 @@ public final class SessionAction {
         this.timestamps = Collections.unmodifiableMap(new LinkedHashMap<>(timestamps));
     }
 
-    public Map<String, String> getExtras() {
-        return extras;
-    }
-
-    public Map<String, Long> getTimestamps() {
-        return timestamps;
-    }
-
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         for (Map.Entry<String, String> e : extras.entrySet()) {

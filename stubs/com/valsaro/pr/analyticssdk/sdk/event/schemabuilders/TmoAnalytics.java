@@ -1,29 +1,21 @@
 // Stand-in for the maker's analytics SDK (com.valsaro.pr.analyticssdk), not served by any
-// registry: the event schema builders. build() records the event (once the SDK is initialized) in
-// the in-memory event log and the Android log.
+// registry: the event schema builders. build() records the event in the Android log, once the SDK
+// is initialized.
 package com.valsaro.pr.analyticssdk.sdk.event.schemabuilders;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class TmoAnalytics {
     private static volatile boolean initialized;
-    private static final List<Map<String, String>> EVENTS = Collections.synchronizedList(new ArrayList<>());
 
     private TmoAnalytics() {
     }
 
     public static void initialize() {
         initialized = true;
-    }
-
-    public static List<Map<String, String>> events() {
-        return EVENTS;
     }
 
     public static EventBuilder activityLaunch(String activityName) {
@@ -77,7 +69,6 @@ public final class TmoAnalytics {
 
         public Map<String, String> build() {
             if (initialized) {
-                EVENTS.add(Collections.unmodifiableMap(new LinkedHashMap<>(event)));
                 Log.d("Analytics", event.toString());
             }
             return event;
