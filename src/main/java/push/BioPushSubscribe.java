@@ -72,11 +72,7 @@ public final class BioPushSubscribe implements ObservableOnSubscribe<GeneralRequ
         headers.put("content-type", "application/json; charset=utf-8");
         headers.put("authorization", accessToken);
         headers.put("x-device-id", DeviceUtils.getDeviceIdEncrypted(owner.appContext));
-        try {
-            headers.put("x-authorization", new PopImpl(RunTimeVariables.getInstance().getPopTokenTTL()).signPostWithPop(headers, body));
-        } catch (Exception ex) {
-            throw new SecurityException(ex);
-        }
+        headers.put("x-authorization", new PopImpl(RunTimeVariables.getInstance().getPopTokenTTL()).signPostWithPop(headers, body));
 
         emitter.onNext(new GeneralRequest(bioPushApi, headers, body));
         emitter.onComplete();

@@ -60,8 +60,6 @@ class ActionsRepositoryImpl private constructor() : AuthRepository {
     private fun post(endpointKey: String, authorization: String?, payload: String): Pair<Int, String> {
         val runTimeVariables = RunTimeVariables.getInstance()
         val url = EnvironmentSdkImpl.getEnvironmentConfig(runTimeVariables.environment, endpointKey)
-            ?: throw ExceptionHandler.getInstance()
-                .getSystemException(ExceptionCode.NULL_VALUE, "$endpointKey is not configured")
         val headers = HashMap<String, String>()
         headers["accept-language"] = AppLocale.getValue(runTimeVariables.language)
         headers["content-type"] = "application/json; charset=utf-8"
