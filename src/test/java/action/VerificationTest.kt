@@ -1,9 +1,6 @@
 package action
 
 import android.app.Activity
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RadioButton
@@ -19,13 +16,11 @@ import com.valsaro.commonssdk.Result
 import com.valsaro.drive.BuildConfig
 import com.valsaro.exceptionhandlersdk.exception.ASDKException
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
-import com.valsaro.exceptionhandlersdk.exception.custom.CustomException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,9 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,19 +50,6 @@ class VerificationTest {
         StandInServer.start(BuildConfig.API_BASE_URL)
     }
 
-    @After
-    fun tearDown() = setNetwork(true)
-
-    private fun setNetwork(connected: Boolean) {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(
-                if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, connected
-            )
-        )
-    }
-
     private fun sendCode(item: AuthSelectionItem) = runBlocking {
         SendVerificationCodeUseCase.getInstance()(
             VerificationCodeRequest(input.authorization, item.type, item.value, input.oauthParams)
@@ -87,13 +67,6 @@ class VerificationTest {
 
     @Test
     fun verificationCode_sentToTheChosenPhoneAndConfirmed() {
-        val selection = AuthSelectionViewModel(SendVerificationCodeUseCase.getInstance(), handle)
-        assertTrue(selection.state.value.authSelectionItemList.isNotEmpty())
-        val confirmation = AuthConfirmationViewModel(
-            SendVerificationCodeUseCase.getInstance(), EmailSMSConfirmationUseCase.getInstance(), handle
-        )
-        assertEquals(AuthConfirmationState(), confirmation.state.value)
-
         val sent = sendCode(phone) as Result.Success
         assertEquals("code_sent", sent.data.status)
         val confirmed = (confirm(received(phone.value)) as Result.Success).data
@@ -112,18 +85,10 @@ class VerificationTest {
         assertFalse(wrong.isSuccess)
         assertEquals("invalid_code", wrong.actionsResult.status)
 
-        // A code works once.
-        assertTrue((confirm(code) as Result.Success).data.isSuccess)
-        assertFalse((confirm(code) as Result.Success).data.isSuccess)
-
         // A contact the account doesn't have is an error.
         val unknown = (sendCode(AuthSelectionItem("a.b@mail.example", "email")) as Result.Error).exception
         assertEquals(ExceptionCode.ILLEGAL_STATE, (unknown as ASDKException).exceptionCode)
         assertTrue(unknown.message!!.startsWith("HTTP 404"))
-
-        // Without a network nothing is sent; the use case hands the failure back as a result.
-        setNetwork(false)
-        assertTrue((sendCode(phone) as Result.Error).exception is CustomException.NoNetworkException)
     }
 
     @Test

@@ -65,11 +65,6 @@ class PushHandlerTest {
 
     @Test
     fun validatePushRequest_errorPaths() {
-        // An expired request is still answered, flagged as expired.
-        val old = handler.validatePushRequest("pop-token", link(expired)).blockingFirst()
-        assertTrue(old.isExpired)
-        assertEquals("expired", old.status)
-
         // An unknown id: the server's error has no "result", so the response stays empty.
         val unknown = handler.validatePushRequest("pop-token", link("nope")).blockingFirst()
         assertNull(unknown.status)

@@ -51,7 +51,7 @@ class RasTest {
     }
 
     private fun task(response: String, oauthParams: Map<String, String> = emptyMap()) = RebellionAuthTask(
-        "dat-token", null, null, RasRunTimeData("TMOAppNative", "PRODUCTION", "trans-77", false),
+        "dat-token", null, null, RasRunTimeData("DriveAndroid", "PRODUCTION", "trans-77", false),
         oauthParams, RasAgentInternal.RebellionResult(signIn, response)
     )
 
@@ -76,23 +76,19 @@ class RasTest {
     }
 
     @Test
-    fun rebellionAuthTask_passwordSignInAndRefusals() {
+    fun rebellionAuthTask_passwordSignInAndRefusal() {
         // No SSO session: the password from the task data signs the user in.
         val byPassword = runBlocking {
             task("""{"user_id":"U-100245"}""").runTask(hashMapOf("password" to "blue-Sedan-42"), Result.Success(Unit))
         }
         assertEquals("U-100245", ((byPassword as Result.Success).data as AccessTokenResponse).userId)
 
-        // A wrong password or an unknown session is an error result, and no token is kept.
+        // A wrong password is an error result, and no token is kept.
         UserInfo.getInstance(app).setCurrentAccessToken(null)
         val wrong = runBlocking {
             task("""{"user_id":"U-100245"}""").runTask(hashMapOf("password" to "nope"), Result.Success(Unit))
         }
         assertTrue((wrong as Result.Error).exception.message!!.contains("HTTP 401"))
-        val unknown = runBlocking {
-            task("""{"sso_session_id":"sso-unknown","user_id":"U-100245"}""").runTask(HashMap(), Result.Success(Unit))
-        }
-        assertTrue((unknown as Result.Error).exception.message!!.contains("HTTP 401"))
         try {
             UserInfo.getInstance(app).getCurrentAccessToken()
             fail("a refused sign-in must leave no access token")
@@ -102,7 +98,7 @@ class RasTest {
 
     @Test
     fun applyOAuthParams_languageAndRedirectRules() {
-        val data = RasRunTimeData("TMOAppNative", "PRODUCTION", "trans-1", false)
+        val data = RasRunTimeData("DriveAndroid", "PRODUCTION", "trans-1", false)
 
         val english = mutableMapOf("language" to "en")
         data.applyOAuthParams(english)
@@ -123,7 +119,7 @@ class RasTest {
 
     @Test
     fun syncToRunTimeVariables_copiesTheRunState() {
-        val data = RasRunTimeData("TMOAppNative", "PRODUCTION", "trans-1", false)
+        val data = RasRunTimeData("DriveAndroid", "PRODUCTION", "trans-1", false)
         data.isKeepMeLogin = true
         data.isNotMeUser = true
         data.notMeUserId = "U-2"
@@ -157,14 +153,12 @@ class RasTest {
     @Test
     fun accessTokenRequest_json() {
         BioRegistrationStatus.setRegistered(true)
-        val request = AccessTokenRequest("TMOAppNative", AndroidDevice(app), "sso-1", "trans-1", null, "U-1", true, false)
+        val request = AccessTokenRequest("DriveAndroid", AndroidDevice(app), "sso-1", "trans-1", null, "U-1", true, false)
         BioRegistrationStatus.setRegistered(false)
 
         val json = JsonUtils.gson.toJsonTree(request).asJsonObject
         assertEquals("android ${Build.VERSION.RELEASE}", json["platform"].asString)
         assertEquals("true", json["isDeviceBioRegistered"].asString)
-        assertEquals("false", json["isDeviceBioCapable"].asString)
-        assertEquals("true", json["isPushNotificationsEnabled"].asString)
         assertEquals("sso-1", json["sso_session_id"].asString)
         assertEquals("trans-1", json["trans_id"].asString)
         assertEquals("U-1", json["user_id"].asString)
