@@ -112,9 +112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
     }
 
+    /** The layout whose root carries tag ("layout/&lt;name&gt;_0"), when it has a binding; else 0. */
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return BINDINGS.get(layoutId) == null ? 0 : layoutId;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
     }
 
     @Override
