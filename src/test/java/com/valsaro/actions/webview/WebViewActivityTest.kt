@@ -1,6 +1,5 @@
 package com.valsaro.actions.webview
 
-import action.AuthResponseListener
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -20,7 +19,6 @@ import com.valsaro.actions.R
 import com.valsaro.commonssdk.models.AuthCodeResponse
 import com.valsaro.commonssdk.models.LoginState
 import com.valsaro.commonssdk.models.RunTimeVariables
-import com.valsaro.commonssdk.utils.Response
 import com.valsaro.drive.BuildConfig
 import com.valsaro.environmentsdk.EnvironmentSdkImpl
 import com.valsaro.exceptionhandlersdk.exception.ASDKException
@@ -52,17 +50,8 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private val redirectUri = "https://localhost/callback"
-    private val recorder = Recorder()
+    private val agent = ActionsAgentImpl.getInstance()
     private val started = mutableListOf<ActivityController<WebViewActivity>>()
-
-    private class Recorder : AuthResponseListener {
-        val successes = CopyOnWriteArrayList<Any?>()
-        val errors = CopyOnWriteArrayList<Exception>()
-        val webErrors = CopyOnWriteArrayList<Pair<Int, String>>()
-        override fun onSuccess(obj: Response<*>?) { successes.add(obj?.result) }
-        override fun onError(e: Exception?) { errors.add(e) }
-        override fun onError(i: Int, string: String?, string2: String?) { webErrors.add(i to string.orEmpty()) }
-    }
 
     @Before
     fun setUp() {
@@ -75,7 +64,8 @@ class WebViewActivityTest {
             displayType = null
             login = LoginState.LOGGED_OUT
         }
-        ActionsAgentImpl.getInstance().setListener(recorder)
+        // The agent keeps the last outcome: forget an earlier test's.
+        agent.onSuccess(null)
         CookieManager.getInstance().removeAllCookies(null)
     }
 
@@ -146,7 +136,7 @@ class WebViewActivityTest {
         assertEquals(redirectUri, url.getQueryParameter("redirect_uri"))
         assertTrue(activity.webViewClient.shouldOverrideUrlLoading(activity.webView, openPage(activity)))
 
-        val result = recorder.successes.single() as AuthCodeResponse
+        val result = agent.response!!.result as AuthCodeResponse
         assertEquals("U-100245", result.userId)
         assertTrue(result.ssoSessionId!!.startsWith("sso-"))
         assertFalse(activity.isFinishing)
@@ -161,14 +151,14 @@ class WebViewActivityTest {
         RunTimeVariables.getInstance().isAuthCode = true
         val coded = start()
         coded.webViewClient.shouldOverrideUrlLoading(coded.webView, openPage(coded))
-        assertTrue(recorder.successes.single() is AuthCodeResponse)
+        assertTrue(agent.response!!.result is AuthCodeResponse)
         assertTrue(coded.isFinishing)
         RunTimeVariables.getInstance().isAuthCode = false
 
         // A legacy login gets the 303 answer: handed on with where its sign-in continues.
         val legacy = start(userId = "jreyes-legacy")
         legacy.webViewClient.shouldOverrideUrlLoading(legacy.webView, openPage(legacy))
-        val moved = recorder.successes.last() as AuthCodeResponse
+        val moved = agent.response!!.result as AuthCodeResponse
         assertEquals("U-100245", moved.userId)
         assertTrue(moved.webViewUrl!!.contains("login_hint=jordan.reyes%40mail.example"))
         assertTrue(legacy.isFinishing)
@@ -176,9 +166,9 @@ class WebViewActivityTest {
         // An unknown account comes back with error=: reported as a web error, the screen closes.
         val unknown = start(userId = "nobody")
         unknown.webViewClient.shouldOverrideUrlLoading(unknown.webView, openPage(unknown))
-        assertEquals(-1 to "access_denied", recorder.webErrors.single())
+        assertEquals(-1 to "access_denied", agent.errorCode to agent.errorDescription)
+        assertNull(agent.response)
         assertTrue(unknown.isFinishing)
-        assertEquals(2, recorder.successes.size)
     }
 
     @Test
@@ -186,9 +176,9 @@ class WebViewActivityTest {
         val activity = controller(responseType = "token", oauth = mapOf("client_id" to "DriveAndroid", "trans_id" to "trans-5521")).get()
 
         activity.webViewClient.shouldOverrideUrlLoading(activity.webView, openPage(activity))
-        idleUntil { recorder.successes.isNotEmpty() || recorder.errors.isNotEmpty() }
+        idleUntil { agent.response != null || agent.error != null }
 
-        val token = recorder.successes.single() as AccessTokenResponse
+        val token = agent.response!!.result as AccessTokenResponse
         assertTrue(token.accessToken!!.startsWith("at-"))
         assertEquals("U-100245", token.userId)
         assertEquals(token, UserInfo.getInstance(activity).getCurrentAccessToken())
@@ -208,20 +198,19 @@ class WebViewActivityTest {
         assertEquals(setOf("login_hint", "client_id", "redirect_uri", "display", "response_type"), url.queryParameterNames)
         assertEquals("U-100245", url.getQueryParameter("login_hint"))
         bio.webViewClient.shouldOverrideUrlLoading(bio.webView, openPage(bio))
-        assertEquals("U-100245", (recorder.successes.single() as AuthCodeResponse).userId)
+        assertEquals("U-100245", (agent.response!!.result as AuthCodeResponse).userId)
     }
 
     @Test
     fun missingOrBadActions_reportTheErrorAndClose() {
         val missing = start(actions = null)
-        val error = recorder.errors.single() as ASDKException
+        val error = agent.error as ASDKException
         assertEquals(ExceptionCode.NULL_VALUE, error.exceptionCode)
         assertTrue(missing.isFinishing)
 
         val bad = start(actions = "{\"no_url\":true}")
-        assertEquals(ExceptionCode.PARSE, (recorder.errors.last() as ASDKException).exceptionCode)
+        assertEquals(ExceptionCode.PARSE, (agent.error as ASDKException).exceptionCode)
         assertTrue(bad.isFinishing)
-        assertTrue(recorder.successes.isEmpty())
     }
 
     @Test
@@ -239,8 +228,9 @@ class WebViewActivityTest {
 
         assertTrue(activity.isFinishing)
         assertTrue(RunTimeVariables.getInstance().isWebFlowToolbarCloseIconClicked)
+        assertNull(agent.error)
         controller.pause()
-        assertEquals(ExceptionCode.USER_CLOSED_UI, (recorder.errors.single() as ASDKException).exceptionCode)
+        assertEquals(ExceptionCode.USER_CLOSED_UI, (agent.error as ASDKException).exceptionCode)
     }
 
     @Test
