@@ -15,7 +15,7 @@ import com.valsaro.pushhandlersdk.model.PushRequestResponse
 import com.valsaro.pushhandlersdk.viewmodel.PushBioAuthenticationViewModel
 import com.valsaro.ras.model.UserInfo
 import com.valsaro.ras.sdk.models.AccessTokenResponse
-import java.io.File
+import com.valsaro.remmodule.GenerateRemReport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -37,6 +37,7 @@ class PushHandlerTest {
 
     private lateinit var activity: Activity
     private lateinit var handler: PushHandler
+    private var recorded = 0
 
     @Before
     fun setUp() {
@@ -44,7 +45,11 @@ class PushHandlerTest {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         handler = PushHandler(activity)
         BioRegistrationStatus.setRegistered(false)
+        recorded = GenerateRemReport.getSessionActions("bio_push").size
     }
+
+    /** The session actions this test's calls recorded. */
+    private fun report() = GenerateRemReport.getSessionActions("bio_push").drop(recorded).joinToString("\n")
 
     private fun link(requestId: String) = "https://drive.example/push/approve?lang=en&requestId=$requestId"
 
@@ -58,7 +63,7 @@ class PushHandlerTest {
         assertEquals("Sign-in request from Drive on the web", response.statusDescription)
         assertNotNull(response.createdAt)
         assertEquals(live, handler.requestId)
-        val report = File(activity.filesDir, "rem/bio_push.jsonl").readText()
+        val report = report()
         assertTrue(report.contains("\"actionName\":\"push_validate\""))
         assertTrue(report.contains("\"apiHttpStatus\":\"200\""))
     }
@@ -99,7 +104,7 @@ class PushHandlerTest {
         val right = handler.validatePin("8053", "txn-5524", "U-100245", "access-token").blockingFirst()
         assertEquals(200, right.statusCode)
         assertNull(right.error)
-        val report = File(activity.filesDir, "rem/bio_push.jsonl").readText()
+        val report = report()
         assertTrue(report.contains("\"actionName\":\"pin_validate\""))
     }
 

@@ -1,26 +1,24 @@
 // Stand-in for the maker's REM reporting module (com.valsaro.remmodule), not served by any
-// registry: builds the API session actions of a flow and records them. Each recorded action is one
-// JSON line in <files dir>/rem/<flow>.jsonl; the flow's primary parameters (status, failure reason)
-// are kept per flow.
+// registry: builds the API session actions of a flow and records them: the recorded actions are
+// kept in memory per flow, in order; the flow's primary parameters (status, failure reason) are kept
+// per flow.
 package com.valsaro.remmodule;
 
 import android.content.Context;
 
 import com.valsaro.commonssdk.sessionaction.SessionAction;
 import com.valsaro.exceptionhandlersdk.exception.ASDKException;
-import com.valsaro.exceptionhandlersdk.utils.AsdkLog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 
 public final class GenerateRemReport {
     private static final Map<String, PrimaryAppParams> PRIMARY = new HashMap<>();
+    private static final Map<String, List<SessionAction>> ACTIONS = new HashMap<>();
 
     private GenerateRemReport() {
     }
@@ -61,16 +59,12 @@ public final class GenerateRemReport {
     }
 
     public static synchronized void addSessionAction(Context context, SessionAction action, String flowName) {
-        File dir = new File(context.getFilesDir(), "rem");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            AsdkLog.e("REM: cannot create " + dir);
-            return;
-        }
-        try (FileOutputStream out = new FileOutputStream(new File(dir, flowName + ".jsonl"), true)) {
-            out.write((action.toJson().toString() + "\n").getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            AsdkLog.e(e, "REM: cannot record session action for %s", flowName);
-        }
+        ACTIONS.computeIfAbsent(flowName, name -> new ArrayList<>()).add(action);
+    }
+
+    /** The session actions recorded for the flow, oldest first. */
+    public static synchronized List<SessionAction> getSessionActions(String flowName) {
+        return new ArrayList<>(ACTIONS.getOrDefault(flowName, new ArrayList<>()));
     }
 
     /** The primary parameters of one flow's report. */

@@ -23,9 +23,9 @@ import com.valsaro.drive.BuildConfig
 import com.valsaro.environmentsdk.EnvironmentSdkImpl
 import com.valsaro.exceptionhandlersdk.exception.ASDKException
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode
+import com.valsaro.remmodule.GenerateRemReport
 import com.valsaro.ras.model.UserInfo
 import com.valsaro.ras.sdk.models.AccessTokenResponse
-import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -127,6 +127,7 @@ class WebViewActivityTest {
 
     @Test
     fun signIn_redirectDeliversTheAuthCodeToTheAgent() {
+        val recorded = GenerateRemReport.getSessionActions("actions_web").size
         val activity = start()
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
@@ -140,7 +141,7 @@ class WebViewActivityTest {
         assertEquals("U-100245", result.userId)
         assertTrue(result.ssoSessionId!!.startsWith("sso-"))
         assertFalse(activity.isFinishing)
-        val report = File(activity.filesDir, "rem/actions_web.jsonl").readText()
+        val report = GenerateRemReport.getSessionActions("actions_web").drop(recorded).joinToString("\n")
         assertTrue(report.contains("\"apiHttpStatus\":\"200\""))
         assertTrue(report.contains("\"actionName\":\"web_close\""))
     }
