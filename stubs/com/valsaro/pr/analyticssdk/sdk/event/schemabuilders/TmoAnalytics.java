@@ -1,15 +1,18 @@
 // Stand-in for the maker's analytics SDK (com.valsaro.pr.analyticssdk), not served by any
-// registry: the event schema builders. build() records the event in the Android log, once the SDK
-// is initialized.
+// registry: the event schema builders. build() records the event (kept in memory, in order, and
+// written to the Android log), once the SDK is initialized.
 package com.valsaro.pr.analyticssdk.sdk.event.schemabuilders;
 
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class TmoAnalytics {
     private static volatile boolean initialized;
+    private static final List<Map<String, String>> EVENTS = new ArrayList<>();
 
     private TmoAnalytics() {
     }
@@ -69,6 +72,9 @@ public final class TmoAnalytics {
 
         public Map<String, String> build() {
             if (initialized) {
+                synchronized (EVENTS) {
+                    EVENTS.add(event);
+                }
                 Log.d("Analytics", event.toString());
             }
             return event;
