@@ -99,5 +99,7 @@ class DateUtilsTest {
         assertEquals(DateUtils.formatMonth(earlier, zone), DateUtils.formatActivityMonth(local(earlier), context, zone))
 
         assertEquals("This week", DateUtils.formatActivityWeek(local(today), context, zone))
+        // An older week is named by its first day: Sunday in the default (US) locale.
+        assertEquals("Week of 02/25", DateUtils.formatActivityWeek("2024-02-28T12:30:00", context, zone))
     }
 }
