@@ -111,12 +111,19 @@ public final class DriveRoutes {
         final List<JsonObject> devices = new ArrayList<>();
         final List<JsonObject> things = new ArrayList<>();
         final Map<String, List<JsonObject>> timelines = new LinkedHashMap<>();
+        /** Stand-in for the mailboxes trip exports are sent to: the last export per address. */
+        final Map<String, JsonObject> exports = new LinkedHashMap<>();
     }
 
     /** Serves the data of another account file (tests use this); the state starts afresh. */
     public static synchronized void useData(Path file) throws IOException {
         dataFile = file;
         reset();
+    }
+
+    /** The last trip export sent to the address, as the export route answered it, or null. */
+    public static synchronized JsonObject exportSentTo(String email) {
+        return state.exports.get(email);
     }
 
     /** Forgets every change and every session (and its hub connections): the data file is read again. */
@@ -156,6 +163,7 @@ public final class DriveRoutes {
         server.route("PATCH", "/things/([^/]+)", signedIn(DriveRoutes::updateThing));
         server.route("GET", "/things/([^/]+)/timeline", signedIn(DriveRoutes::timeline));
         server.route("GET", "/things/([^/]+)/trips/summary", signedIn(DriveRoutes::tripSummary));
+        server.route("POST", "/things/([^/]+)/trips/export", signedIn(DriveRoutes::emailTripExport));
         server.route("GET", "/things/([^/]+)/trips/([^/]+)", signedIn(DriveRoutes::tripDetail));
         server.route("PATCH", "/things/([^/]+)/trips/([^/]+)", signedIn(DriveRoutes::updateTrip));
         server.route("DELETE", "/things/([^/]+)/trips/([^/]+)", signedIn(DriveRoutes::deleteTrip));
@@ -546,6 +554,43 @@ public final class DriveRoutes {
         out.add("personalSummary", countOf(personal));
         out.add("businessSummary", countOf(business));
         return ok(out);
+    }
+
+    /**
+     * The e-mail export: the car's trips of the chosen types (business, personal) that ended
+     * between startDate and endDate go to the address; the answer says what was sent.
+     */
+    private static StandInServer.Reply emailTripExport(StandInServer.Request request) {
+        List<JsonObject> rows = state.timelines.get(request.groups.get(0));
+        if (rows == null) {
+            return error(404, "No car " + request.groups.get(0));
+        }
+        JsonObject export = JsonParser.parseString(request.body).getAsJsonObject();
+        String email = string(export, "email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return error(400, "A valid email is required");
+        }
+        long from;
+        long to;
+        try {
+            from = instant(string(export, "startDate"), Long.MIN_VALUE);
+            to = instant(string(export, "endDate"), System.currentTimeMillis());
+        } catch (DateTimeParseException e) {
+            return error(400, "Bad range: " + e.getMessage());
+        }
+        int trips = 0;
+        for (JsonObject row : rows) {
+            long at = itemAt(row);
+            if ("TRIP".equals(string(row, "itemType")) && at >= from && at <= to
+                    && bool(export, bool(row, "isBusiness") ? "business" : "personal")) {
+                trips++;
+            }
+        }
+        JsonObject sent = new JsonObject();
+        copy(export, sent, "email", "startDate", "endDate", "business", "personal", "timeZoneId");
+        sent.addProperty("tripCount", trips);
+        state.exports.put(email, sent);
+        return ok(sent);
     }
 
     private static JsonObject countOf(int n) {

@@ -12,6 +12,7 @@ import com.valsaro.drive.databinding.FragmentTripExportSummaryBinding
 import com.valsaro.drive.viewmodel.TimelineViewModel
 import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.TRIP_EXPORT_DATE_FROM
 import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.TRIP_EXPORT_DATE_TO
+import timber.log.Timber
 
 /**
  * The export summary: the car, the range, the selected trip types with their counts, and the
@@ -55,7 +56,10 @@ class TripExportSummaryFragment : BaseFragment() {
         viewModel.navigationCommand.observe(viewLifecycleOwner) { command ->
             when (command) {
                 TimelineViewModel.NAV_TO_DASHBOARD -> {
-                    viewModel.getEmailTripExportRequest(email.text.toString())
+                    val request = viewModel.getEmailTripExportRequest(email.text.toString())
+                    viewModel.getSelectedCar()?.id?.let { id ->
+                        viewModel.thingRepository.emailTripExport(id, request).subscribe({}, { Timber.e(it) })
+                    }
                     parentFragmentManager.popBackStack()
                 }
                 TimelineViewModel.NAV_TO_TIMELINE -> parentFragmentManager.popBackStack()

@@ -1,6 +1,7 @@
 package com.valsaro.drive.repository
 
 import com.valsaro.drive.model.AdminUser
+import com.valsaro.drive.model.EmailTripExportRequest
 import com.valsaro.drive.model.Item
 import com.valsaro.drive.model.Thing
 import com.valsaro.drive.model.TripDetail
@@ -50,6 +51,9 @@ interface DriveApi {
         @Query("from") from: String,
         @Query("to") to: String
     ): Single<TripSummary>
+
+    @POST("things/{thingId}/trips/export")
+    fun emailTripExport(@Path("thingId") thingId: String, @Body request: EmailTripExportRequest): Completable
 
     @GET("things/{thingId}/trips/{tripId}")
     fun getTripDetail(@Path("thingId") thingId: String, @Path("tripId") tripId: String): Single<TripDetail>

@@ -1,5 +1,6 @@
 package com.valsaro.drive.repository
 
+import com.valsaro.drive.model.EmailTripExportRequest
 import com.valsaro.drive.model.Item
 import com.valsaro.drive.model.Thing
 import com.valsaro.drive.model.TripDetail
@@ -59,4 +60,8 @@ class ThingRepository @Inject constructor(
     /** Counts of personal and business trips between two instants. */
     fun getTripExportSummary(thingId: String, from: String, to: String): Single<TripSummary> =
         api.getTripExportSummary(thingId, from, to).observeOn(AndroidSchedulers.mainThread())
+
+    /** Sends the car's trips of the request's range and types to the request's e-mail address. */
+    fun emailTripExport(thingId: String, request: EmailTripExportRequest): Completable =
+        api.emailTripExport(thingId, request).observeOn(AndroidSchedulers.mainThread())
 }

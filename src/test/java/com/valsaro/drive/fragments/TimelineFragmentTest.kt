@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.DriveRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class TimelineFragmentTest {
@@ -124,6 +125,9 @@ class TimelineFragmentTest {
             (screen.activity.application as DriveApplication).injector.get(SharedPreferenceManager::class.java)
                 .getString("TRIP_EXPORT_EMAIL_ADDRESS")
         )
+        // The server got the export request: the year's 19 trips of both types went to the address.
+        StandInAccount.idleUntil { DriveRoutes.exportSentTo("alex.morgan@example.com") != null }
+        assertEquals(19, DriveRoutes.exportSentTo("alex.morgan@example.com")!!.get("tripCount").asInt)
     }
 
     private fun awaitSheet(tag: String): View {
