@@ -44,7 +44,7 @@ class OnBoardingIntroFragmentTest {
     fun tearDown() = StandInAccount.withCar()
 
     @Test
-    fun intro_greetsByFirstName_addMyCarOpensAddCar_logoutReturnsToSignIn() {
+    fun intro_greetsByFirstName_withTheSyncupWordColoured() {
         val header = activity.findViewById<TextView>(R.id.initial_landing_label_header)!!.text
         val word = activity.getString(R.string.syncup)
         assertEquals(
@@ -55,13 +55,17 @@ class OnBoardingIntroFragmentTest {
         val span = (header as Spanned).getSpans(0, header.length, ForegroundColorSpan::class.java).single()
         assertEquals(word, header.subSequence(header.getSpanStart(span), header.getSpanEnd(span)).toString())
         assertEquals(ContextCompat.getColor(activity, R.color.brandMagenta), span.foregroundColor)
+    }
 
+    @Test
+    fun addMyCar_opensAddCar() {
         activity.findViewById<View>(R.id.initial_landing_button_primary)!!.performClick()
         StandInAccount.idleUntil { navController().currentDestination?.id == R.id.AddCarFragment }
         assertTrue(activity.findViewById<View>(R.id.add_car_name_label_header)!!.isShown)
+    }
 
-        activity.onBackPressed()
-        StandInAccount.idleUntil { navController().currentDestination?.id == R.id.OnBoardingIntroFragment }
+    @Test
+    fun logout_endsTheSession_andReturnsToSignInWithTheTaskCleared() {
         activity.findViewById<View>(R.id.initial_landing_bar_button_logout)!!.performClick()
         StandInAccount.idleUntil { activity.isFinishing }
         val next = shadowOf(activity).nextStartedActivity
