@@ -110,6 +110,7 @@ class TimelineRulesTest {
         assertTrue(parked.isChecked)
         apply()
         screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.itemType == "EVENT" } }
+        // Only the group's four codes (DISTURBANCE, TOW, UNPLUGGED, BATTERY_DRAINING) give these rows.
         assertEquals(
             listOf("event-021", "event-022", "event-023", "event-024", "event-026"),
             screen.trips.map { it.id }
@@ -125,6 +126,7 @@ class TimelineRulesTest {
         assertTrue(sheetCheckbox(R.id.timeline_filter_checkbox_driving_behavior).isChecked)
         apply()
         screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.itemType == "TRIP" } }
+        // Only SPEEDING gives these trips.
         assertEquals(listOf("trip-001", "trip-005", "trip-018"), screen.trips.map { it.id })
     }
 
