@@ -30,11 +30,13 @@ object DateUtils {
         val c = Calendar.getInstance()
         c.time = Date()
         val weekNow = c[Calendar.WEEK_OF_YEAR]
+        val yearNow = c[Calendar.YEAR]
 
         c.time = date
         val weekCompare = c[Calendar.WEEK_OF_YEAR]
+        val yearCompare = c[Calendar.YEAR]
 
-        return weekNow == weekCompare
+        return weekNow == weekCompare && yearNow == yearCompare
     }
 
     fun isThisMonth(date: Date): Boolean {
@@ -295,6 +297,7 @@ object DateUtils {
 
     fun formatDateForUpdatedDateShort(dateStr: String, timezone: String?): String {
         val targetFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        targetFormat.timeZone = TimeZone.getTimeZone("UTC")
         var formattedDate: Date? = null // Assignment needed
 
         try {
@@ -795,9 +798,8 @@ object DateUtils {
         return try {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            // The value is multiplied by 1000, so it is treated as seconds since the epoch: 1
-            // becomes 1000 ms. On failure the exception text is returned instead of a timestamp.
-            val localTime = Date((time * 1000))
+            // On failure the exception text is returned instead of a timestamp.
+            val localTime = Date(time)
             simpleDateFormat.format(localTime)
 
         } catch (e: Exception) {
@@ -882,8 +884,8 @@ object DateUtils {
         // "dd" is always two digits, so "05" becomes 5 before the suffix is chosen.
         val dayTrimmed = dateNumberWithSuffix.toInt()
 
-        // A true flag returns the date without an ordinal suffix
-        if (addSuffix == true)
+        // A false flag returns the date without an ordinal suffix
+        if (addSuffix == false)
             return day;
 
         // 11th, 12th and 13th take "th" despite their last digit
@@ -907,7 +909,7 @@ object DateUtils {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone ?: "UTC"))
         calendar.time = date
 
-        val millis = TimeZone.getTimeZone(timeZone ?: "UTC").rawOffset + TimeZone.getDefault().dstSavings
+        val millis = TimeZone.getTimeZone(timeZone ?: "UTC").rawOffset + TimeZone.getTimeZone(timeZone ?: "UTC").dstSavings
         calendar.add(Calendar.MILLISECOND, millis)
 
         val hour = calendar.get(Calendar.HOUR_OF_DAY)

@@ -2320,7 +2320,7 @@ class TimelineViewModel @Inject constructor(
         const val CMD_COPY_START_ADDRESS = 130
         const val CMD_COPY_END_ADDRESS = 131
         const val CMD_SET_TIMELINE_RESPONSE = 127
-        const val CMD_SET_MIDDLE_MARGIN = 127
+        const val CMD_SET_MIDDLE_MARGIN = 13
         const val BOTTOM_SHEET_EXPANDED_SIZE = 1030
         const val BOTTOM_SHEET_COLLAPSED_SIZE = 440
         const val NAV_UP = 0

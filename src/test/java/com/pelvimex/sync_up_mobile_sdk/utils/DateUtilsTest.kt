@@ -55,6 +55,7 @@ class DateUtilsTest {
         assertTrue(DateUtils.isThisMonth(now))
         assertFalse(DateUtils.isThisMonth(DateUtils.addDays(now, -366)))
         assertTrue(DateUtils.isThisWeek(now))
+        assertFalse(DateUtils.isThisWeek(DateUtils.addDays(now, -364)))
 
         val wednesday = utc("2024-02-28T18:30:00.000Z") // 12:30 in Chicago
         assertEquals("2024-02-26T00:00:00", local(DateUtils.beginOfWeek(wednesday)))
@@ -76,7 +77,10 @@ class DateUtilsTest {
         assertEquals("2024-03-05T04:00:00-06:00", DateUtils.defaultFormatWithLocalTimezone(utc("2024-03-05T10:00:00.000Z")))
         assertEquals("03/05/24 04:00 AM", DateUtils.formatDateForUpdatedDate("2024-03-05T10:00:00.000Z", zone))
         assertEquals("", DateUtils.formatDateForUpdatedDate("yesterday", zone))
-        assertEquals("1970-01-01T00:00:01.000Z", DateUtils.getTimestampFromEpochMilliSecs(1))
+        assertEquals("2023-11-14T22:13:20.000Z", DateUtils.getTimestampFromEpochMilliSecs(1700000000000))
+        assertEquals("03/04/24", DateUtils.formatDateForUpdatedDateShort("2024-03-05T02:00:00.000Z", zone))
+        assertEquals("Tuesday - Mar 05th", DateUtils.getFormattedDateForReminder("2024-03-05T10:00:00.000Z", "UTC"))
+        assertEquals(Pair(10, 0), DateUtils.getFormattedTimeForReminder("2024-03-05T10:00:00.000Z", "UTC"))
         assertEquals(Date(0), DateUtils.parseDate("1970-01-01T00:00:00Z"))
         assertEquals(null, DateUtils.parseDate("not a date"))
     }
