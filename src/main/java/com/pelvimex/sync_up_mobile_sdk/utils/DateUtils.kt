@@ -534,6 +534,7 @@ object DateUtils {
         c.time = date
         // Monday is forced here whatever the locale's firstDayOfWeek is, unlike
         // formatActivityWeekFor, which uses firstDayOfWeek.
+        c.firstDayOfWeek = Calendar.MONDAY
         c[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         c[Calendar.HOUR_OF_DAY] = 0
         c[Calendar.MINUTE] = 0
@@ -880,7 +881,7 @@ object DateUtils {
 
         val day = formatDateAddTimezoneOffset(date, "EEEE - MMM dd", timeZone ?: "UTC")
 
-        val dateNumberWithSuffix = android.text.format.DateFormat.format("dd", date).toString()
+        val dateNumberWithSuffix = formatDateAddTimezoneOffset(date, "dd", timeZone ?: "UTC")
         // "dd" is always two digits, so "05" becomes 5 before the suffix is chosen.
         val dayTrimmed = dateNumberWithSuffix.toInt()
 

@@ -59,6 +59,9 @@ class DateUtilsTest {
 
         val wednesday = utc("2024-02-28T18:30:00.000Z") // 12:30 in Chicago
         assertEquals("2024-02-26T00:00:00", local(DateUtils.beginOfWeek(wednesday)))
+        // Robolectric's default locale is en-US, whose week starts on Sunday.
+        assertEquals(Locale.US, Locale.getDefault())
+        assertEquals("2024-06-10T00:00:00", local(DateUtils.beginOfWeek(utc("2024-06-16T20:00:00.000Z"))))
         assertEquals("2024-02-01T00:00:00", local(DateUtils.beginOfMonth(wednesday)))
         assertEquals("2024-02-28T23:59:59", local(DateUtils.endOfDay(wednesday)))
         assertEquals("2024-02-29T00:00:00", local(DateUtils.beginOfDay(DateUtils.nextDay(wednesday))))
@@ -80,6 +83,7 @@ class DateUtilsTest {
         assertEquals("2023-11-14T22:13:20.000Z", DateUtils.getTimestampFromEpochMilliSecs(1700000000000))
         assertEquals("03/04/24", DateUtils.formatDateForUpdatedDateShort("2024-03-05T02:00:00.000Z", zone))
         assertEquals("Tuesday - Mar 05th", DateUtils.getFormattedDateForReminder("2024-03-05T10:00:00.000Z", "UTC"))
+        assertEquals("Wednesday - Mar 20th", DateUtils.getFormattedDateForReminder("2024-03-21T02:00:00.000Z", "America/New_York"))
         assertEquals(Pair(10, 0), DateUtils.getFormattedTimeForReminder("2024-03-05T10:00:00.000Z", "UTC"))
         assertEquals(Date(0), DateUtils.parseDate("1970-01-01T00:00:00Z"))
         assertEquals(null, DateUtils.parseDate("not a date"))
