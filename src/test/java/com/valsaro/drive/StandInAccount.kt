@@ -1,6 +1,8 @@
 package com.valsaro.drive
 
+import android.content.Intent
 import android.os.Looper
+import com.valsaro.drive.activity.LoginActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.io.File
@@ -9,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.DriveRoutes
 import standin.StandInServer
@@ -36,6 +39,13 @@ object StandInAccount {
         val request = Request.Builder().url(BuildConfig.API_BASE_URL + "standin/things/$thingId/vehicle")
             .post(report.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string().orEmpty() } }
+    }
+
+    /** Signs in as the program does (LoginActivity from the launcher) and waits until it hands on. */
+    fun signIn(): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idleUntil { login.isFinishing }
+        return login
     }
 
     /** Runs the main looper until [done] holds (answers arrive from the network threads). */

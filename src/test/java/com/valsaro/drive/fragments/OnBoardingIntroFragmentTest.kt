@@ -34,8 +34,7 @@ class OnBoardingIntroFragmentTest {
     @Before
     fun setUp() {
         StandInAccount.withoutCar()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        StandInAccount.idleUntil { login.isFinishing }
+        val login = StandInAccount.signIn()
         activity = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(login).nextStartedActivity)
             .setup().get()
     }

@@ -1,13 +1,11 @@
 package com.valsaro.drive.fragments
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valsaro.drive.R
 import com.valsaro.drive.StandInAccount
-import com.valsaro.drive.activity.LoginActivity
 import com.valsaro.drive.activity.MainActivity
 import com.valsaro.drive.activity.TimelineBusinessTripSplashActivity
 import com.valsaro.drive.adapter.TimelineAdapter
@@ -33,8 +31,7 @@ class TimelineScreen {
             .forEach { it.isAccessible = true; it.setBoolean(TimelineAdvanceFilters, false) }
         TimelineViewModel.HAS_DATE_FROM = ""
         TimelineViewModel.HAS_DATE_TO = ""
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        StandInAccount.idleUntil { login.isFinishing }
+        val login = StandInAccount.signIn()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
         activity = controller.get()
         awaitRows {

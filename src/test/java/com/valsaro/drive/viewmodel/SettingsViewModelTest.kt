@@ -1,11 +1,9 @@
 package com.valsaro.drive.viewmodel
 
-import android.content.Intent
 import com.valsaro.drive.BuildConfig
 import com.valsaro.drive.DriveApplication
 import com.valsaro.drive.R
 import com.valsaro.drive.StandInAccount
-import com.valsaro.drive.activity.LoginActivity
 import com.valsaro.drive.repository.UserRepository
 import com.valsaro.drive.util.preferences.SharedPreferenceManager
 import okhttp3.OkHttpClient
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import signin.SignInService
@@ -31,8 +28,7 @@ class SettingsViewModelTest {
     @Before
     fun setUp() {
         StandInAccount.withCar()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        StandInAccount.idleUntil { login.isFinishing }
+        StandInAccount.signIn()
         vm = app.viewModelFactory.create(SettingsViewModel::class.java)
     }
 
