@@ -156,6 +156,7 @@ public final class AuthWebViewClient extends ASDKWebViewClient {
             view.loadUrl(url, deviceAgentHelper.buildHeaders(url, authorization));
         } catch (Exception e) {
             AsdkLog.e(e);
+            activityCallback.onReceivedError(-1, String.valueOf(e.getMessage()), url);
         }
         return true;
     }
