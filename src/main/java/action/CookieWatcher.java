@@ -37,7 +37,7 @@ public final class CookieWatcher {
                 if (cookie.isEmpty()) {
                     continue;
                 }
-                String[] parts = cookie.split("=");
+                String[] parts = cookie.split("=", 2);
                 current.put(parts[0], parts.length > 1 ? parts[1] : "");
             }
         }
