@@ -45,7 +45,7 @@ public final class LoginStateHandler {
                     while (cookie.startsWith(" ")) {
                         cookie = cookie.substring(1);
                     }
-                    String[] parts = cookie.split("=");
+                    String[] parts = cookie.split("=", 2);
                     cookies.put(parts[0], parts.length > 1 ? parts[1] : "");
                 }
             }
