@@ -283,7 +283,7 @@ object DateUtils {
         if (timezone != null) {
             tz = TimeZone.getTimeZone(timezone)
         }
-        val millis = tz.rawOffset + tz.dstSavings
+        val millis = tz.getOffset(date.time)
         c.add(Calendar.MILLISECOND, millis)
 
         val format = if (useLocale) {
@@ -662,12 +662,13 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, -days)
         val simpleFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        simpleFormat.timeZone = TimeZone.getTimeZone("UTC")
         return simpleFormat.format(calendar.timeInMillis)
     }
 
     fun formatNotificationCreatedDate(dateInString: String, timeZone: String?): String {
 
-        val date = parseDate(dateInString, timeZone)
+        val date = parseDate(dateInString, timeZone) ?: return ""
         val simpleDateFormat = SimpleDateFormat("EEEE MM/dd", Locale.US)
         return simpleDateFormat.format(date)
     }
@@ -910,7 +911,7 @@ object DateUtils {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone ?: "UTC"))
         calendar.time = date
 
-        val millis = TimeZone.getTimeZone(timeZone ?: "UTC").rawOffset + TimeZone.getTimeZone(timeZone ?: "UTC").dstSavings
+        val millis = TimeZone.getTimeZone(timeZone ?: "UTC").getOffset(calendar.timeInMillis)
         calendar.add(Calendar.MILLISECOND, millis)
 
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
