@@ -423,7 +423,7 @@ public class WebViewActivity extends AppCompatActivity {
     private void updateProgress(int progress) {
         if (progress == 0)
             progressBar.setVisibility(View.VISIBLE);
-        else if (progressBar.getProgress() == 100 && progress == 100)
+        else if (progress == 100)
             progressBar.setVisibility(View.INVISIBLE);
 
         progressBar.setProgress(progress);
@@ -540,7 +540,6 @@ public class WebViewActivity extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && webView != null && webView.canGoBack()) {
             // here we're handling the Android back-button and route it to the webview instead.
-            closeFlags |= 2;
             AsdkLog.d("Actions Activity onBackPressed");
             webView.goBack();
             return true;
@@ -585,7 +584,7 @@ public class WebViewActivity extends AppCompatActivity {
 
     @Override
     public final void onPause() {
-        // Bit 2 marks a user close (back key, back press or toolbar close) and bit 1 a leave hint.
+        // Bit 2 marks a user close (back press or toolbar close) and bit 1 a leave hint.
         // Only bit 2 reports USER_CLOSED_UI and cancels loading here, so a leave hint alone, such
         // as going home, never ends the flow. Bit 2 stays set until onResume clears closeFlags,
         // which it does only while the webview has no URL.
