@@ -129,7 +129,7 @@ class TimelineDetailsActivity : AppCompatActivity() {
             resources.getQuantityString(R.plurals.timeline_trip_detail_speeding_count, speeding, speeding)
         val drivingBehaviorEvents = events.filter { it.eventType?.lowercase() in DRIVING_BEHAVIOR_EVENTS }
         viewModel.hideDrivingBehaviorFeature.set(drivingBehaviorEvents.isEmpty())
-        viewModel.hasDrivingBehaviorEvents.set(events.isNotEmpty())
+        viewModel.hasDrivingBehaviorEvents.set(drivingBehaviorEvents.isNotEmpty())
         if (events.isEmpty()) {
             sheet.constraintLayoutWithEvents.hide()
             sheet.constraintLayoutWithNoEvents.show()
