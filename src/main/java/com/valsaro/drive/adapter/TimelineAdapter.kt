@@ -345,10 +345,10 @@ class TimelineAdapter(
                             } else {
                                 String.format("%.2f", distanceInMiles ?: 0.0)
                             }
-                        // The decimals are dropped whenever ".0" appears anywhere. "10.00" becomes
-                        // "10", and a small value such as "0.06" (about 100 m) becomes "0". "0.50"
-                        // keeps its decimals.
-                        if (distanceInt.contains(".0"))
+                        // The decimals are dropped only when they are ".00". "10.00" becomes "10",
+                        // while a small value such as "0.06" (about 100 m) and "0.50" keep their
+                        // decimals.
+                        if (distanceInt.endsWith(".00"))
                             distanceInt = distanceInt.substringBefore(".")
                         Timber.e("LiveMapView distanceInMiles::$distanceInMiles :: distanceInt::$distanceInt")
                         val radiusTextReady = binding.root.resources.getString(
@@ -530,19 +530,6 @@ class TimelineAdapter(
             // onCreate must reach the MapView before getMapAsync. It runs on every bind, always
             // without saved state.
             mapView.onCreate(null)
-            mapView.getMapAsync { map: GoogleMap ->
-                mapView.hide()
-                MapsInitializer.initialize(context)
-                googleMap = map
-                // Gestures, compass, toolbar and location button are turned off, so the preview
-                // stays at the framing coverAllMarkers sets.
-                googleMap.uiSettings.setAllGesturesEnabled(false)
-                googleMap.uiSettings.isCompassEnabled = false
-                googleMap.uiSettings.isMapToolbarEnabled = false
-                googleMap.uiSettings.isMyLocationButtonEnabled = false
-                googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
-                setMapLocation()
-            }
             mapView.isClickable = false
 
             // Decoding tries three inputs in turn, and each success replaces the last result: the
@@ -578,6 +565,20 @@ class TimelineAdapter(
             // tag must be in place before that callback runs. A row without polylineEncoded stores
             // null here, which selects the static placeholder image.
             mapView.tag = data
+            mapView.getMapAsync { map: GoogleMap ->
+                mapView.hide()
+                MapsInitializer.initialize(context)
+                googleMap = map
+                // Gestures, compass, toolbar and location button are turned off, so the preview
+                // stays at the framing coverAllMarkers sets.
+                googleMap.uiSettings.setAllGesturesEnabled(false)
+                googleMap.uiSettings.isCompassEnabled = false
+                googleMap.uiSettings.isMapToolbarEnabled = false
+                googleMap.uiSettings.isMyLocationButtonEnabled = false
+                googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+                googleMap.clear()
+                setMapLocation()
+            }
         }
 
         /**
@@ -1121,9 +1122,9 @@ class TimelineAdapter(
 
         private fun coverAllMarkers(builderWithCurrent: LatLngBounds, miles: String) {
             mapView.show()
-            // newLatLngBounds with padding only (15 px) needs the map to have a laid-out size, or
-            // moveCamera throws IllegalStateException. The view is shown before the camera moves.
-            val cu = CameraUpdateFactory.newLatLngBounds(builderWithCurrent, 15)
+            // newLatLngBounds is given the computed preview size with 15 px padding, so it does
+            // not depend on the map having a laid-out size. The view is shown before the camera moves.
+            val cu = CameraUpdateFactory.newLatLngBounds(builderWithCurrent, mapWidth, mapHeight, 15)
 
             googleMap.moveCamera(cu)
 
