@@ -106,13 +106,13 @@ enum class AnalyticsEnumKeys(
         eventType = "buttonTapped", param="error_invalid_imei-button-secondary"),
 
     ERROR_DEVICE_REGISTERED_VIEW(
-        eventType = "viewAppeared", param="error_invalid_imei"),
+        eventType = "viewAppeared", param="error_device_registered"),
 
     ERROR_DEVICE_REGISTERED_CALL_ACTION(
-        eventType = "buttonTapped", param="error_invalid_imei-button-primary"),
+        eventType = "buttonTapped", param="error_device_registered-button-primary"),
 
     ERROR_DEVICE_REGISTERED_CLOSE(
-        eventType = "buttonTapped", param="error_invalid_imei-button-secondary"),
+        eventType = "buttonTapped", param="error_device_registered-button-secondary"),
 
     ERROR_DEVICE_COMPATIBLE_VIEW(
         eventType = "viewAppeared", param="error_device_compatible"),
@@ -470,7 +470,7 @@ enum class AnalyticsEnumKeys(
         eventType = "buttonTapped", param = "claim_device_scan_button_link"),
 
     CLAIM_DEVICE_DENIED(
-        eventType = "buttonTapped", param = "claim_device_denied"),
+        eventType = "viewAppeared", param = "claim_device_denied"),
 
     CLAIM_DEVICE_DENIED_BUTTON_PRIMARY(
         eventType = "buttonTapped", param = "claim_device_denied_button_primary"),
@@ -733,7 +733,7 @@ enum class AnalyticsEnumKeys(
         eventType = "buttonTapped", param = "digital_roadside_assistance_vehicle_selection_button_bar_right"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_VEHICLE_SELECTION_BUTTON_BAR_LEFT(
-        eventType = "buttonTapped", param = "digital_roadside_assistance_vehicle_selection_button_bar_right"),
+        eventType = "buttonTapped", param = "digital_roadside_assistance_vehicle_selection_button_bar_left"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_AVAILABLE_SERVICES_LANDING(
         eventType = "viewAppeared", param = "digital_roadside_assistance_available_services_landing"),
@@ -890,19 +890,19 @@ enum class AnalyticsEnumKeys(
         eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_details_button_link"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_TOW_STATION_LISTING_LANDING(
-        eventType = "viewAppeared", param = "digital_roadside_assistance_tow_station_details_landing"),
+        eventType = "viewAppeared", param = "digital_roadside_assistance_tow_station_listing_landing"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_TOW_STATION_LISTING_BUTTON_BAR_RIGHT(
-        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_details_button_bar_right"),
+        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_listing_button_bar_right"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_TOW_STATION_LISTING_BUTTON_BAR_LEFT(
-        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_details_button_bar_left"),
+        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_listing_button_bar_left"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_TOW_STATION_LISTING_LIST_ITEM(
-        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_details_list_item"),
+        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_listing_list_item"),
 
     DIGITAL_ROADSIDE_ASSISTANCE_TOW_STATION_LISTING_BUTTON_SECONDARY(
-        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_details_button_secondary"),
+        eventType = "buttonTapped", param = "digital_roadside_assistance_tow_station_listing_button_secondary"),
 
     /**
      * The app update params are bare control names with no screen prefix, so they do not group
