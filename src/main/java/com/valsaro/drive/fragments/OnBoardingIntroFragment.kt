@@ -111,10 +111,10 @@ class OnBoardingIntroFragment : BaseFragment(), AddTaskEventListener {
 
     private fun subscribeToBaseNavigationCommands() {
 
-        // Observed with the fragment as owner, not viewLifecycleOwner, so it is tied to the
-        // fragment's lifecycle rather than the view's.
+        // Observed with viewLifecycleOwner as owner, so it is tied to the view's lifecycle
+        // rather than the fragment's.
         baseViewModel?.navCommand?.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 when (it) {
                     111 -> {
