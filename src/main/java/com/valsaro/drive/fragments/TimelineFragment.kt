@@ -72,7 +72,9 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
 
     override fun onResume() {
         super.onResume()
-        subscribeToUpdatedArray()
+        if (!viewModel.updatedThingMutableLiveData.hasObservers()) {
+            subscribeToUpdatedArray()
+        }
         Apptentive.engage(viewIdName)
         // The saved trip event is consumed once: it is removed from the adapter and cleared, so a later
         // resume does not remove it again.
@@ -339,6 +341,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         // that needs a context runs then.
                         if (activity != null) {
                             timelineAdapter.tripList?.clear()
+                            timelineAdapter.notifyDataSetChanged()
                             viewModel.page = ""
                             viewModel.listOfTripsCompleted.value = null
                             setUpFilterIcon()
@@ -449,11 +452,11 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                 124 -> {
 
                     // This syncs isBusiness from the view model's selected trip into the adapter's
-                    // own item. The cast throws if no item has that id.
+                    // own item. Nothing is done if no item has that id.
                     var updatedTripFromTheArrayList: TripEvent =
                         timelineAdapter.tripList?.find { Item ->
                             (Item as TripEvent).id == viewModel.tripEvent.value?.id
-                        } as TripEvent
+                        } as? TripEvent ?: return@observe
 
                     val index =
                         timelineAdapter.tripList?.indexOf(updatedTripFromTheArrayList)
@@ -659,6 +662,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
     private fun applyTimelineFilter() {
         bottomSheetAdvanceFilterDialog?.dismiss()
         timelineAdapter.tripList?.clear()
+        timelineAdapter.notifyDataSetChanged()
         viewModel.page = ""
         viewModel.listOfTripsCompleted.value = null
         setUpFilterIcon()
