@@ -14,6 +14,9 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     /** One pending flag per registered observer, so each observer gets each value once. */
     private val mPending = ConcurrentHashMap<Observer<in T>, AtomicBoolean>()
 
+    /** Wrapper registered for each observer passed to observe. */
+    private val mWrappers = ConcurrentHashMap<Observer<in T>, Observer<in T>>()
+
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 
         if (hasActiveObservers()) {
@@ -25,12 +28,15 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
             if (pending.compareAndSet(true, false)) observer.onChanged(t)
         }
         mPending[wrapper] = pending
+        mWrappers[observer] = wrapper
         super.observe(owner, wrapper)
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        mPending.remove(observer)
-        super.removeObserver(observer)
+        val wrapper: Observer<in T> = mWrappers.remove(observer) ?: observer
+        mWrappers.values.remove(observer)
+        mPending.remove(wrapper)
+        super.removeObserver(wrapper)
     }
 
     override fun setValue(t: T?) {
