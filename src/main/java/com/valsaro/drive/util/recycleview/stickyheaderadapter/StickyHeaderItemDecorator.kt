@@ -21,6 +21,14 @@ class StickyHeaderItemDecorator(
         override fun onChanged() {
             boundHeaderPosition = RecyclerView.NO_POSITION
         }
+
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onChanged()
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
+
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onChanged()
     }
 
     fun attachToRecyclerView(recyclerView: RecyclerView?) {
