@@ -1990,6 +1990,7 @@ class TimelineViewModel @Inject constructor(
                                 ?.toInt() ?: 0  // Personal Trip Count
                             val businessCount =  tripSummary.businessSummary?.count
                                 ?.toInt() ?: 0 // Business Trip Count
+                            personalTripsOptionExport.set(true) // will check personal check box
                             // Business trips found: the business box is checked and enabled, and
                             // the total counts both types. For example, 4 personal and 3 business
                             // give a total of 7.
