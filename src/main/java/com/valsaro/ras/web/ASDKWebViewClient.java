@@ -87,7 +87,8 @@ public class ASDKWebViewClient extends WebViewClient {
             throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.PARSE, e.getMessage());
         }
         RunTimeVariables variables = RunTimeVariables.getInstance();
-        String userId = session.has("user_id") ? string(session, "user_id") : variables.getUserId();
+        String userId = session.has("user_id") && !session.get("user_id").isJsonNull()
+                ? string(session, "user_id") : variables.getUserId();
         AccessTokenRequest request = new AccessTokenRequest(headers.get("client_id"), new AndroidDevice(context),
                 string(session, "sso_session_id"), headers.get("trans_id"), null, userId, variables.isKeepMeLogin(), true);
         return RasAuthStep.requestAccessToken(context, variables.getEnvironment(), string(session, "access_token"),
