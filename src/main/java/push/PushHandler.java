@@ -118,22 +118,23 @@ public final class PushHandler implements PushService {
 
                 // Kept in a field, so each subscription replaces the value left by the previous
                 // call. extractRequestId returns "" rather than null when no id is found.
-                PushHandler.this.requestId = extractRequestId(url);
-                if (PushHandler.this.requestId == null
-                        || TextUtils.isEmpty(PushHandler.this.requestId)) {
+                final String requestId = extractRequestId(url);
+                PushHandler.this.requestId = requestId;
+                if (requestId == null
+                        || TextUtils.isEmpty(requestId)) {
 
                     ExceptionHandler.getInstance().handleCustomException(ExceptionCode.MISSING_INPUT, "requestId cannot be null or empty");
                 }
                 String validatePushApi = EnvironmentSdkImpl.INSTANCE.getEnvironmentConfig(RunTimeVariables.getInstance().getEnvironment(),
-                        "API_REQUESTID_VALID") + PushHandler.this.requestId;
+                        "API_REQUESTID_VALID") + requestId;
 
-                if (PushHandler.this.requestId == null
-                        && TextUtils.isEmpty(PushHandler.this.requestId)) {
+                if (requestId == null
+                        && TextUtils.isEmpty(requestId)) {
 
                     ExceptionHandler.getInstance().handleCustomException(ExceptionCode.MISSING_INPUT, "requestId cannot be null or empty");
                 }
                 String apiPath = EnvironmentSdkImpl.INSTANCE.getEnvironmentConfig(RunTimeVariables.getInstance().getEnvironment(),
-                        "API_REQUESTID_VALID") + PushHandler.this.requestId;
+                        "API_REQUESTID_VALID") + requestId;
 
                 // Headers must be complete before signing. Anything added after signPostWithPop or
                 // signGetWithPop is not covered by the signature.
