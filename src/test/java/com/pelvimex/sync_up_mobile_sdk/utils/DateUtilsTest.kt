@@ -85,6 +85,9 @@ class DateUtilsTest {
         assertEquals("Tuesday - Mar 05th", DateUtils.getFormattedDateForReminder("2024-03-05T10:00:00.000Z", "UTC"))
         assertEquals("Wednesday - Mar 20th", DateUtils.getFormattedDateForReminder("2024-03-21T02:00:00.000Z", "America/New_York"))
         assertEquals(Pair(10, 0), DateUtils.getFormattedTimeForReminder("2024-03-05T10:00:00.000Z", "UTC"))
+        // In winter New York is five hours behind UTC, without its daylight saving hour.
+        assertEquals(Pair(5, 0), DateUtils.getFormattedTimeForReminder("2024-01-15T10:00:00.000Z", "America/New_York"))
+        assertEquals("Monday - Jan 15th", DateUtils.getFormattedDateForReminder("2024-01-16T04:30:00.000Z", "America/New_York"))
         assertEquals(Date(0), DateUtils.parseDate("1970-01-01T00:00:00Z"))
         assertEquals(null, DateUtils.parseDate("not a date"))
     }

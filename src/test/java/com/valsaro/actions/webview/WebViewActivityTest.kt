@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.WindowManager
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
@@ -232,6 +233,19 @@ class WebViewActivityTest {
         assertNull(agent.error)
         controller.pause()
         assertEquals(ExceptionCode.USER_CLOSED_UI, (agent.error as ASDKException).exceptionCode)
+    }
+
+    @Test
+    fun backKey_goesBackInThePage_andLeavingTheAppLaterKeepsTheFlow() {
+        val controller = controller()
+        val activity = controller.get()
+        shadowOf(activity.webView).setCanGoBack(true)
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        controller.pause()
+
+        assertNull(agent.error)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -46,6 +46,11 @@ class TimelineFragmentTest {
         val firstTrip = screen.row(screen.trips.first { it.itemType == "TRIP" })
         assertTrue(firstTrip.binding.timelineLabelTripHeader.text.matches(Regex("\\d+:\\d\\d [AP]M-\\d+:\\d\\d [AP]M")))
         assertTrue(firstTrip.binding.timelineLabelTripSubHeader.text.endsWith("miles"))
+        // A trip of about 100 m keeps its decimals.
+        val shortTrip = screen.trips.first { it.itemType == "TRIP" }
+        shortTrip.distance = 100.0
+        screen.fragment.timelineAdapter.notifyDataSetChanged()
+        assertTrue(screen.row(shortTrip).binding.timelineLabelTripSubHeader.text.endsWith(" 0.06 miles"))
         // More than five rows and a splash never shown: the business trip splash opened.
         assertTrue(screen.splash != null)
 

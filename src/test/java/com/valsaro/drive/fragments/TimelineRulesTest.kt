@@ -172,6 +172,10 @@ class TimelineRulesTest {
         export.findViewById<View>(R.id.trip_export_checkbox_personal_trips)!!.performClick()
         StandInAccount.idleUntil { count.text.toString() == selected(0) }
         assertFalse(export.findViewById<View>(R.id.trip_export_button_next)!!.isEnabled)
+        // A new range counts both trip types again, and both boxes are checked with them.
+        export.findViewById<View>(R.id.trip_export_last_1_year_trips)!!.performClick()
+        StandInAccount.idleUntil { count.text.toString() == selected(19) }
+        assertTrue(export.findViewById<CheckBox>(R.id.trip_export_checkbox_personal_trips)!!.isChecked)
     }
 
     @Test
