@@ -173,7 +173,7 @@ public class WebViewActivity extends AppCompatActivity {
         AsdkLog.d("Actions Activity Xml attached");
         setContentView(R.layout.asdk_actions_web_view_activity);
         oAuthParams  = (HashMap<String, String>)getIntent().getSerializableExtra("oAuthParams");
-        datToken = (String)getIntent().getStringExtra("dat_token");
+        datToken = getIntent().getStringExtra("dat_token");
         AppLifeCycle appLifeCycle = new AppLifeCycle();
         appLifeCycle.initializeAnalyticsSDK();
         TmoAnalytics.activityLaunch("WebViewActivity").componentId(getClass().getName()).build();
@@ -272,8 +272,8 @@ public class WebViewActivity extends AppCompatActivity {
 
 
         AsdkLog.d("Actions Activity Is Bio server action flow: "+ isBioFlow);
-        String user_id = (String) getIntent().getStringExtra("user_id");
-        String actionsId = (String) getIntent().getStringExtra("actions");
+        String user_id = getIntent().getStringExtra("user_id");
+        String actionsId = getIntent().getStringExtra("actions");
         // Any ASDKException raised while checking inputs, building the URL or starting the load
         // ends the activity through the catch below.
         try {
