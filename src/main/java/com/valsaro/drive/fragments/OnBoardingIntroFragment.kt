@@ -17,6 +17,7 @@ import apptentive.com.android.feedback.Apptentive
 import com.valsaro.drive.R
 import com.valsaro.drive.activity.LoginActivity
 import com.valsaro.drive.base.BaseFragment
+import com.valsaro.drive.base.BaseObservableViewModel
 import com.valsaro.drive.databinding.FragmentOnboardIntroBinding
 import com.valsaro.drive.enums.AnalyticsEnumKeys
 import com.valsaro.drive.util.KeyboardUtil
@@ -117,7 +118,7 @@ class OnBoardingIntroFragment : BaseFragment(), AddTaskEventListener {
             viewLifecycleOwner,
             Observer {
                 when (it) {
-                    111 -> {
+                    BaseObservableViewModel.NAV_LOGOUT -> {
                         Timber.w("CMD_ Base Navigation LOGOUT")
                     }
 
@@ -135,7 +136,7 @@ class OnBoardingIntroFragment : BaseFragment(), AddTaskEventListener {
             KeyboardUtil.hideKeyboard(view)
             when (navCommands) {
 
-                14 -> {
+                OnBoardingViewModel.CMD_LOGOUT -> {
 
                     // Track
                     logButtonClickEvent(viewIdName, "initial_landing_bar_button_logout")
@@ -154,7 +155,7 @@ class OnBoardingIntroFragment : BaseFragment(), AddTaskEventListener {
                     }
                 }
 
-                2 -> {
+                OnBoardingViewModel.NAV_TO_ADD_CAR -> {
                     // Track
                     AnalyticsUtils.trackEventWithAppInfo(
                         AnalyticsEnumKeys.INITIAL_LANDING_ADD_MY_CAR.eventType,

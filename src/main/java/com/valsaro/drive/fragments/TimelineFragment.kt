@@ -47,7 +47,7 @@ import timber.log.Timber
 class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilterCallback {
 
     /**
-     * This stays -1 until a trip menu is opened. Event 124 uses it as the insert position when
+     * This stays -1 until a trip menu is opened. CMD_TRIP_UPDATED uses it as the insert position when
      * indexOf yields null.
      */
     private var adapterPositionClicked = -1
@@ -411,7 +411,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
             viewLifecycleOwner
         ) { navEvent: Int? ->
             when (navEvent) {
-                120 -> {
+                TimelineViewModel.CMD_DELETE_TIMELINE -> {
                     logButtonClickEvent(
                         viewIdName,
                         "timeline_menu_item_delete"
@@ -431,7 +431,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         viewModel.popup?.dismiss()
                     }, 100)
                 }
-                122 -> {
+                TimelineViewModel.CMD_MAKE_TRIP_BUSINESS -> {
                     logButtonClickEvent(
                         viewIdName,
                         "timeline_menu_item_business_trip"
@@ -440,7 +440,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         mapOf("isBusiness" to true)
                     viewModel.updateTripInfo(viewModel.tripEvent.value?.id.toString(), updateTripInfo)
                 }
-                123 -> {
+                TimelineViewModel.CMD_MAKE_TRIP_PERSONAL -> {
                     logButtonClickEvent(
                         viewIdName,
                         "timeline_menu_item_personal_trip"
@@ -449,7 +449,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         mapOf("isBusiness" to false)
                     viewModel.updateTripInfo(viewModel.tripEvent.value?.id.toString(), updateTripInfo)
                 }
-                124 -> {
+                TimelineViewModel.CMD_TRIP_UPDATED -> {
 
                     // This syncs isBusiness from the view model's selected trip into the adapter's
                     // own item. Nothing is done if no item has that id.
@@ -476,15 +476,15 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         )
                     }
                 }
-                121 -> {
+                TimelineViewModel.CMD_DELETED_TIMELINE_DETAIL -> {
                     timelineAdapter.removeData(viewModel.tripEvent.value!!, requireContext())
                 }
                 // The list is stored on the activity so that fetchTimelineResponse serves it to
                 // the observer set up in subscribeToTimelineCompletedTripsLiveData.
-                127 -> {
+                TimelineViewModel.CMD_SET_TIMELINE_RESPONSE -> {
                     (requireActivity() as MainActivity).storeTimelineResponse(viewModel.listOfTripsCompleted)
                 }
-                128 -> {
+                TimelineViewModel.CMD_OPEN_TRIP_EXPORT_BOTTOM_SHEET -> {
                     logButtonClickEvent(
                         viewIdName,
                         "timeline_options_export_trips"
@@ -494,7 +494,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         "TimelineExportTripBottomSheetFragment"
                     )
                 }
-                149 -> {
+                TimelineViewModel.CMD_MARK_ALL_TO_BUSINESS -> {
                     if (viewModel.markAllNewTripAsBusiness.get()) {
                         logSwitchToggleOn(
                             viewIdName,
@@ -507,7 +507,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         )
                     }
                 }
-                457 -> {
+                TimelineViewModel.CMD_OPEN_BUSINESS_TRIP_SPLASH -> {
                     // The options sheet is closed first so it does not remain over the screen when
                     // the splash activity returns.
                     if (bottomSheetTimelineOptions?.isVisible == true) {
@@ -523,7 +523,7 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
                         )
                     )
                 }
-                151 -> showTimelineDeleteDialog()
+                TimelineViewModel.CMD_SHOW_TIMELINE_DELETE_DIALOG -> showTimelineDeleteDialog()
                 else -> {
                     Timber.d("else statement of Navigation")
                 }

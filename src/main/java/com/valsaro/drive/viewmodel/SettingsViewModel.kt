@@ -202,10 +202,10 @@ class SettingsViewModel
             userRepository.logout()
                 .subscribe({
                     isLoading.set(false)
-                    navigationCommand.value = 111
+                    navigationCommand.value = NAV_LOGOUT
                 }, {
                     isLoading.set(false)
-                    navigationCommand.value = 111
+                    navigationCommand.value = NAV_LOGOUT
                     _errorLiveData.value = it.message
                 })
         )
@@ -457,7 +457,7 @@ class SettingsViewModel
                     )
                     isLoading.set(false)
                     // This uses the same navigation value as a completed logout.
-                    navigationCommand.value = 111
+                    navigationCommand.value = NAV_LOGOUT
                 }, {
                     isLoading.set(false)
                     Timber.e(it)
