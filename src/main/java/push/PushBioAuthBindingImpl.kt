@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 
+import com.valsaro.pushhandlersdk.BR
 import com.valsaro.pushhandlersdk.R
 import com.valsaro.pushhandlersdk.viewmodel.PushBioAuthenticationViewModel
 
@@ -104,15 +105,15 @@ class PushBioAuthBindingImpl(
                 }
                 return false
             }
-            1 -> return onChangeViewModelVisibility(fieldId)
-            2 -> return onChangeViewModelTt(fieldId)
-            3 -> return onChangeViewModelTIntValue(fieldId)
-            4 -> return onChangeViewModelTIntValue2(fieldId)
+            1 -> return onChangeViewModelShowProgress(fieldId)
+            2 -> return onChangeViewModelMessage(fieldId)
+            3 -> return onChangeViewModelSecondaryIconRes(fieldId)
+            4 -> return onChangeViewModelIconRes(fieldId)
         }
         return false
     }
 
-    fun onChangeViewModelVisibility(fieldId: Int): Boolean {
+    fun onChangeViewModelShowProgress(fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
@@ -122,7 +123,7 @@ class PushBioAuthBindingImpl(
         return false
     }
 
-    fun onChangeViewModelTt(fieldId: Int): Boolean {
+    fun onChangeViewModelMessage(fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x4L
@@ -132,7 +133,7 @@ class PushBioAuthBindingImpl(
         return false
     }
 
-    fun onChangeViewModelTIntValue(fieldId: Int): Boolean {
+    fun onChangeViewModelSecondaryIconRes(fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x8L
@@ -142,7 +143,7 @@ class PushBioAuthBindingImpl(
         return false
     }
 
-    fun onChangeViewModelTIntValue2(fieldId: Int): Boolean {
+    fun onChangeViewModelIconRes(fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x10L
@@ -154,10 +155,10 @@ class PushBioAuthBindingImpl(
 
     public override fun executeBindings() {
         var dirtyFlags = 0L
-        var viewModelTIntValue = 0
-        var viewModelTIntValue2 = 0
-        var viewModelXJavaLangString: String? = null
-        var viewModelTt: String? = null
+        var viewModelSecondaryIconResGetValue = 0
+        var viewModelIconResGetValue = 0
+        var viewModelTitleGetValue: String? = null
+        var viewModelMessageGetValue: String? = null
         var viewModelVisibility = 0
         // Takes the pending bits and clears them under the lock. A change that arrives during this
         // pass sets fresh bits and is picked up by the next pass.
@@ -169,93 +170,90 @@ class PushBioAuthBindingImpl(
         // 0x7F covers every source bit. Each mask below is one source bit plus 0x20 (view model
         // replaced) and 0x40 (invalidateAll). For example, 0x61 is title plus those two.
         if (dirtyFlags and 0x7FL != 0L) {
-            var viewModelX: LiveData<*>? = null
-            var viewModelVisibility2: LiveData<*>? = null
-            var viewModelTt2: LiveData<*>? = null
-            var viewModelTIntValue22: LiveData<*>? = null
-            var viewModelTIntValue23: LiveData<*>? = null
+            var viewModelTitle: LiveData<*>? = null
+            var viewModelShowProgress: LiveData<*>? = null
+            var viewModelMessage: LiveData<*>? = null
+            var viewModelSecondaryIconRes: LiveData<*>? = null
+            var viewModelIconRes: LiveData<*>? = null
             var value = false
 
             if (dirtyFlags and 0x61L != 0L) {
-                viewModelX = if (viewModel != null) viewModel.title else null
+                viewModelTitle = if (viewModel != null) viewModel.title else null
                 // Registering here makes later LiveData changes come back through onFieldChange. A
                 // null view model passes null and clears the registration.
-                updateLiveDataRegistration(0, viewModelX)
-                viewModelXJavaLangString = if (viewModelX != null) viewModelX.getValue() as String? else null
+                updateLiveDataRegistration(0, viewModelTitle)
+                viewModelTitleGetValue = if (viewModelTitle != null) viewModelTitle.getValue() as String? else null
             }
 
             if (dirtyFlags and 0x62L != 0L) {
-                viewModelVisibility2 = if (viewModel != null) viewModel.showProgress else null
-                updateLiveDataRegistration(1, viewModelVisibility2)
+                viewModelShowProgress = if (viewModel != null) viewModel.showProgress else null
+                updateLiveDataRegistration(1, viewModelShowProgress)
                 // A missing view model or a null value unboxes to false, so the progress bar is
                 // hidden.
-                value = ViewDataBinding.safeUnbox(if (viewModelVisibility2 != null) viewModelVisibility2.getValue() as Boolean? else null)
+                value = ViewDataBinding.safeUnbox(if (viewModelShowProgress != null) viewModelShowProgress.getValue() as Boolean? else null)
                 if (dirtyFlags and 0x62L != 0L) {
                     dirtyFlags = if (value) dirtyFlags or 0x100L else dirtyFlags or 0x80L
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                viewModelVisibility = if (!value) 8 else 0
+                viewModelVisibility = if (!value) View.GONE else View.VISIBLE
             }
             if (dirtyFlags and 0x64L != 0L) {
-                viewModelTt2 = if (viewModel != null) viewModel.message else null
-                updateLiveDataRegistration(2, viewModelTt2)
-                viewModelTt = if (viewModelTt2 != null) viewModelTt2.getValue() as String? else null
+                viewModelMessage = if (viewModel != null) viewModel.message else null
+                updateLiveDataRegistration(2, viewModelMessage)
+                viewModelMessageGetValue = if (viewModelMessage != null) viewModelMessage.getValue() as String? else null
             }
             if (dirtyFlags and 0x68L != 0L) {
-                viewModelTIntValue22 = if (viewModel != null) viewModel.secondaryIconRes else null
-                updateLiveDataRegistration(3, viewModelTIntValue22)
+                viewModelSecondaryIconRes = if (viewModel != null) viewModel.secondaryIconRes else null
+                updateLiveDataRegistration(3, viewModelSecondaryIconRes)
                 // A null value unboxes to 0.
-                viewModelTIntValue = ViewDataBinding.safeUnbox(if (viewModelTIntValue22 != null) viewModelTIntValue22.getValue() as Int? else null)
+                viewModelSecondaryIconResGetValue = ViewDataBinding.safeUnbox(if (viewModelSecondaryIconRes != null) viewModelSecondaryIconRes.getValue() as Int? else null)
             }
             if (dirtyFlags and 0x70L != 0L) {
-                viewModelTIntValue23 = if (viewModel != null) viewModel.iconRes else null
-                updateLiveDataRegistration(4, viewModelTIntValue23)
-                viewModelTIntValue2 = ViewDataBinding.safeUnbox(if (viewModelTIntValue23 != null) viewModelTIntValue23.getValue() as Int? else null)
+                viewModelIconRes = if (viewModel != null) viewModel.iconRes else null
+                updateLiveDataRegistration(4, viewModelIconRes)
+                viewModelIconResGetValue = ViewDataBinding.safeUnbox(if (viewModelIconRes != null) viewModelIconRes.getValue() as Int? else null)
             }
         }
         if (dirtyFlags and 0x70L != 0L) {
-            iconImage.setImageResource(viewModelTIntValue2)
+            iconImage.setImageResource(viewModelIconResGetValue)
         }
         if (dirtyFlags and 0x62L != 0L) {
             progressBar.setVisibility(viewModelVisibility)
         }
         if (dirtyFlags and 0x68L != 0L) {
-            secondaryIcon.setImageResource(viewModelTIntValue)
+            secondaryIcon.setImageResource(viewModelSecondaryIconResGetValue)
         }
         if (dirtyFlags and 0x61L != 0L) {
             TextViewBindingAdapter.setText(
                 titleText,
-                viewModelXJavaLangString
+                viewModelTitleGetValue
             )
         }
         if (dirtyFlags and 0x64L != 0L) {
             TextViewBindingAdapter.setText(
                 messageText,
-                viewModelTt
+                viewModelMessageGetValue
             )
         }
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        val variableSet: Boolean = true
-        // 2 is the binding id of the view model variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as PushBioAuthenticationViewModel?)
         } else {
             return false
         }
-        return variableSet
+        return true
 
     }
 
-    override fun setViewModel(ViewModel: PushBioAuthenticationViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: PushBioAuthenticationViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             // 0x20 is in every update mask, so replacing the view model re-reads all five LiveData
             // fields.
             dirtyFlags = dirtyFlags or 0x20L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.viewModel)
         requestRebind()
     }
 
