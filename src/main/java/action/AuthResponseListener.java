@@ -5,7 +5,7 @@ import com.valsaro.ras.web.ResponseListener;
 
 @SuppressWarnings("all")
 public interface AuthResponseListener extends ResponseListener {
-    void onSuccess(Response obj);
+    void onSuccess(Response response);
     void onError(Exception e);
-    void onError(int i, String string, String string2);
+    void onError(int errorCode, String description, String failingUrl);
 }

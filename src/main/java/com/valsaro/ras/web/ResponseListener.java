@@ -4,7 +4,7 @@ import com.valsaro.commonssdk.utils.Response;
 
 /** Receives the outcome of a RAS web step. */
 public interface ResponseListener {
-    void onSuccess(Response obj);
+    void onSuccess(Response response);
 
     void onError(Exception e);
 }
