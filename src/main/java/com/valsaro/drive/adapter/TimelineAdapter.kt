@@ -335,11 +335,11 @@ class TimelineAdapter(
                         val distanceInMiles = it.distance?.let { it1 ->
                             ((it1.toDouble() / 1000) * 0.621371)
                         }
-                        var distanceInt: String
+                        var distanceText: String
                         // Over one mile the value is rounded to a whole number with Math.rint,
                         // which rounds half to even: 2.5 gives 2.0 and 3.5 gives 4.0. At one mile
                         // or less two decimals are kept. A null distance shows as 0.
-                        distanceInt =
+                        distanceText =
                             if (distanceInMiles != null && distanceInMiles.toDouble() > 1.0) {
                                 String.format("%.2f", Math.rint(distanceInMiles))
                             } else {
@@ -348,11 +348,11 @@ class TimelineAdapter(
                         // The decimals are dropped only when they are ".00". "10.00" becomes "10",
                         // while a small value such as "0.06" (about 100 m) and "0.50" keep their
                         // decimals.
-                        if (distanceInt.endsWith(".00"))
-                            distanceInt = distanceInt.substringBefore(".")
-                        Timber.e("LiveMapView distanceInMiles::$distanceInMiles :: distanceInt::$distanceInt")
+                        if (distanceText.endsWith(".00"))
+                            distanceText = distanceText.substringBefore(".")
+                        Timber.e("LiveMapView distanceInMiles::$distanceInMiles :: distanceText::$distanceText")
                         val radiusTextReady = binding.root.resources.getString(
-                            R.string.radius_label_miles_string, distanceInt
+                            R.string.radius_label_miles_string, distanceText
                         )
 
                         binding.timelineLabelTripSubHeader.text = String.format(
@@ -363,7 +363,7 @@ class TimelineAdapter(
                             ), radiusTextReady
                         )
 
-                        setUpNormalMap(it, distanceInt)
+                        setUpNormalMap(it, distanceText)
                     }
                     setupTripEvents(model)
                     binding.clMainRoot.setOnClickListener {
