@@ -145,7 +145,7 @@ class TimelineViewModel @Inject constructor(
     var isEmailValid = ObservableBoolean(false)
 
     var newPeekHeight: Int = 0
-    var tripSummaryLiveData: TripSummary? = null
+    var tripSummary: TripSummary? = null
     var isBackPressedFromTripSummary: Boolean = false
 
     fun showCopyAddressPopup(
@@ -1985,7 +1985,7 @@ class TimelineViewModel @Inject constructor(
                             isLoading.set(false)
 
                             // Kept for the email request, which reads its start and end dates.
-                            tripSummaryLiveData = tripSummary
+                            this.tripSummary = tripSummary
                             personalTripCount = tripSummary.personalSummary?.count
                                 ?.toInt() ?: 0  // Personal Trip Count
                             val businessCount =  tripSummary.businessSummary?.count
@@ -2183,8 +2183,8 @@ class TimelineViewModel @Inject constructor(
     fun getEmailTripExportRequest(emailAddress: String): EmailTripExportRequest {
         storeLastUsedEmailAddress(emailAddress)
         return EmailTripExportRequest(
-            tripSummaryLiveData?.startDate ?: "",
-            tripSummaryLiveData?.endDate ?: "",
+            tripSummary?.startDate ?: "",
+            tripSummary?.endDate ?: "",
             emailAddress,
             businessTripsOptionExport.get(),
             personalTripsOptionExport.get(),
