@@ -28,7 +28,7 @@ public final class AuthWebViewClient extends ASDKWebViewClient {
 
     public static final Pattern ERROR_PATTERN = Pattern
         .compile(".*[\\?&]error=([^&]+).*");
-    public final CookieWatcher session;
+    public final CookieWatcher cookieWatcher;
     public final DeviceAgentHelper deviceAgentHelper;
     public final String authorization;
     public final ASDKWebViewClient.ActivityInterface activityCallback;
@@ -40,11 +40,11 @@ public final class AuthWebViewClient extends ASDKWebViewClient {
 
     public AuthWebViewClient(Context context,
                              HashMap<String, String> headers,
-                             CookieWatcher auth,
+                             CookieWatcher cookieWatcher,
                              WebViewActivity.WebViewCallbacks webViewCallbacks,
                              String _authorization) {
         super(context, headers, _authorization);
-        this.session = auth;
+        this.cookieWatcher = cookieWatcher;
         this.activityCallback = webViewCallbacks;
         this.history = new ArrayList();
         this.authorization = _authorization;
@@ -86,8 +86,8 @@ public final class AuthWebViewClient extends ASDKWebViewClient {
             return;
         }
         activityCallback.afterPageLoad(url);
-        boolean cookies = session.cookies.get("IAM_SESSION_ID") != null;
-        if (cookies) {
+        boolean hasSessionCookie = cookieWatcher.cookies.get("IAM_SESSION_ID") != null;
+        if (hasSessionCookie) {
             deviceAgentHelper.executeJavascript(view, "IAMAgent.userLoggedIn('UNKNOWN');", new String[]{"IAMAgent"});
         }
         deviceAgentHelper.executeJavascript(view, "IAMAgent.pageWasLoaded(document.title, document.URL, document.getElementsByTagName('h1')[0].innerHTML);", new String[]{"IAMAgent"});

@@ -63,10 +63,10 @@ public class WebViewActivity extends AppCompatActivity {
 
     public final ProgressWebChromeClient chromeClientHandler = new ProgressWebChromeClient(this::updateProgress);
     public AuthWebViewClient webViewClient;
-    public DeviceAgentHelper scriptsHolder;
-    public CookieInitializer agentHolder;
+    public DeviceAgentHelper deviceAgentHelper;
+    public CookieInitializer cookieInitializer;
     public ActionWebViewModel viewModel;
-    public int orientation = 0;
+    public int orientation = Configuration.ORIENTATION_UNDEFINED;
     public CookieWatcher cookieWatcher;
     public String datToken;
     public int closeFlags = 0;
@@ -196,9 +196,9 @@ public class WebViewActivity extends AppCompatActivity {
         ContentLoadingProgressBar progressBar = findViewById(R.id.circular_progress_bar);
         AsdkLog.d("Actions Activity Found webview UI element");
         //Get webView ID from Actions module
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         extraHeaders = new HashMap();
-        scriptsHolder = DeviceAgentHelper.getInstance(getApplicationContext());
+        deviceAgentHelper = DeviceAgentHelper.getInstance(getApplicationContext());
         AsdkLog.d("Actions Activity Created IAMAgentStateHolder & CookieWatcher instances");
         Context applicationContext = getApplicationContext();
         String webViewHost = EnvironmentSdkImpl.INSTANCE.getEnvironmentConfig(RunTimeVariables.getInstance().getEnvironment(),"WEBVIEW_HOST");
@@ -212,24 +212,24 @@ public class WebViewActivity extends AppCompatActivity {
             }
             initializer = CookieInitializer.instance;
         }
-        agentHolder = initializer;
+        cookieInitializer = initializer;
         cookieWatcher = new CookieWatcher(EnvironmentSdkImpl.INSTANCE.getEnvironmentConfig(RunTimeVariables.getInstance().getEnvironment(),"WEBVIEW_HOST"), new CookieWatcher.CookieListener() {
             @Override
             public final void onCookieAdded(String name, String value) {
                 AsdkLog.v("cookie added: " + name);
                 // Keeps the login state handler's cookie map in step with what the webview holds.
                 // A cookie that is set again overwrites the earlier value under its name.
-                agentHolder.loginStateHandler.cookies.put(name, value);
+                cookieInitializer.loginStateHandler.cookies.put(name, value);
             }
 
             @Override
             public final void onCookieRemoved(String name) {
                 AsdkLog.v("cookie removed: " + name);
-                agentHolder.loginStateHandler.cookies.remove(name);
+                cookieInitializer.loginStateHandler.cookies.remove(name);
                 // Only removal of the session cookie counts as a logout. Other removals just
                 // update the mirrored cookie map.
                 if ("IAM_SESSION_ID".equals(name)) {
-                    LoginStateHandler stateHandler = agentHolder.loginStateHandler;
+                    LoginStateHandler stateHandler = cookieInitializer.loginStateHandler;
                     LoginState newState = LoginState.LOGGED_OUT;
                     LoginState currentState = stateHandler.loginStore.getLogin();
                     AsdkLog.i("changing login state from " + currentState + " to " + newState);
@@ -320,9 +320,9 @@ public class WebViewActivity extends AppCompatActivity {
         CookieSyncManager.getInstance().sync();
         RunTimeVariables runTimeVariables = RunTimeVariables.getInstance();
         //Get webView ID from Actions module
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.webview_progress_bar);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         if (runTimeVariables.isWebFlowToolbarVisibility()) {
@@ -477,7 +477,7 @@ public class WebViewActivity extends AppCompatActivity {
             AsdkLog.d("Actions Activity ------ started WebView flow ------");
 
             try {
-                HashMap headers = scriptsHolder.buildHeaders(uri, this.datToken);
+                HashMap headers = deviceAgentHelper.buildHeaders(uri, this.datToken);
                 // Headers from extraHeaders are added last, so on a key clash they replace the
                 // generated ones.
                 headers.putAll(extraHeaders);
@@ -522,11 +522,11 @@ public class WebViewActivity extends AppCompatActivity {
         beforeLoadLogged = false;
         // Dropping the shared instances and their contexts makes the next launch create fresh
         // ones, so no destroyed activity context is kept by them.
-        if (agentHolder != null) {
-            agentHolder.context = null;
+        if (cookieInitializer != null) {
+            cookieInitializer.context = null;
             CookieInitializer.instance = null;
         }
-        scriptsHolder.context = null;
+        deviceAgentHelper.context = null;
         DeviceAgentHelper.instance = null;
 
 
@@ -570,7 +570,7 @@ public class WebViewActivity extends AppCompatActivity {
         // stored value is updated first, so a repeated event with the same orientation is skipped.
         if (newConfig.orientation != orientation) {
             orientation = newConfig.orientation;
-            scriptsHolder.executeJavascript(
+            deviceAgentHelper.executeJavascript(
                     webView,
                     "IAMCallbacks.orientationChanged('" +
                             (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT ? "PORTRAIT" :

@@ -297,7 +297,7 @@ class WebViewActivityTest {
         assertEquals(LoginState.LOGGED_IN, RunTimeVariables.getInstance().login)
         val page = shadowOf(activity.webView).lastLoadedUrl
         activity.webViewClient.onPageFinished(activity.webView, page)
-        assertEquals("sso-3f9a1c77", activity.agentHolder.loginStateHandler.cookies["IAM_SESSION_ID"])
+        assertEquals("sso-3f9a1c77", activity.cookieInitializer.loginStateHandler.cookies["IAM_SESSION_ID"])
         assertTrue(changes.isEmpty())
 
         // The server ends the session: the next navigation sees the cookie gone.
@@ -309,7 +309,7 @@ class WebViewActivityTest {
         assertEquals("LOGGED_IN", change.getStringExtra("current_state"))
         assertEquals("LOGGED_OUT", change.getStringExtra("new_state"))
         assertEquals(LoginState.LOGGED_OUT, RunTimeVariables.getInstance().login)
-        assertFalse(activity.agentHolder.loginStateHandler.cookies.containsKey("IAM_SESSION_ID"))
+        assertFalse(activity.cookieInitializer.loginStateHandler.cookies.containsKey("IAM_SESSION_ID"))
         LocalBroadcastManager.getInstance(app).unregisterReceiver(receiver)
     }
 }
