@@ -13,7 +13,6 @@ import com.valsaro.commonssdk.models.RunTimeVariables;
 import com.valsaro.commonssdk.ntp.NetworkTime;
 import com.valsaro.commonssdk.sessionaction.SessionAction;
 import com.valsaro.commonssdk.utils.Response;
-import com.valsaro.environmentsdk.EnvironmentSdkImpl;
 import com.valsaro.exceptionhandlersdk.exception.ASDKException;
 import com.valsaro.exceptionhandlersdk.exception.ExceptionCode;
 import com.valsaro.exceptionhandlersdk.sdk.ExceptionHandler;
@@ -75,7 +74,6 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
         super(application,authRepository);
             this.authRepository = authRepository;
             this.appContext = application.getBaseContext();
-            EnvironmentSdkImpl environmentSdk = EnvironmentSdkImpl.INSTANCE;
             this.runTimeVariables = RunTimeVariables.getInstance();
             this.networkTime = NetworkTime.getInstance();
             this.sessionActions = new ArrayList();
@@ -87,8 +85,7 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
             throw ExceptionHandler.getInstance().getSystemException(e, e.getMessage());
         }
 
-        // Throws ClassCastException unless the agent singleton implements AuthResponseListener.
-        this.actionsAgent = (AuthResponseListener) ActionsAgentImpl.getInstance();
+        this.actionsAgent = ActionsAgentImpl.getInstance();
 
         try {
             AsdkLog.d("Get urls of environment : " + this.runTimeVariables.getEnvironment());
@@ -99,16 +96,16 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
 
     /**
      * Reads token.web_view_url from the server action JSON, keeps its query pairs, appends the
-     * urlBuilder parameters and stores the result in authUrl. A null urlBuilder throws NULL_VALUE,
+     * oAuthParams parameters and stores the result in authUrl. A null oAuthParams throws NULL_VALUE,
      * bad JSON throws PARSE and a malformed URL throws ILLEGAL_STATE. Ends by starting a new
      * session action for the URL.
      */
-    public final String buildTokenUrl(String urlString, HashMap<String, String> urlBuilder, String email)
+    public final String buildTokenUrl(String serverActionJson, HashMap<String, String> oAuthParams, String loginHint)
             throws ASDKException {
-        if (urlBuilder!= null) {
+        if (oAuthParams!= null) {
             String url;
             try {
-                JSONObject jObjText = new JSONObject(urlString);
+                JSONObject jObjText = new JSONObject(serverActionJson);
                 url = jObjText.getJSONObject("token").getString("web_view_url");
                 AsdkLog.d("ServerAction url=" + url);
             } catch (JSONException jex) {
@@ -142,16 +139,16 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
                 // Rebuilt from scheme, user info, host, port and path only, so the server's query
                 // and fragment are dropped and the decoded pairs re-added below. A port of -1,
                 // meaning none in the URL, is left out by URI.
-                Uri.Builder urlTobuild = Uri.parse(uri.toString()).buildUpon();
+                Uri.Builder uriBuilder = Uri.parse(uri.toString()).buildUpon();
                 for (Map.Entry<String, String> entry : parts.entrySet()) {
-                    urlTobuild.appendQueryParameter(entry.getKey(), entry.getValue());
+                    uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
                 }
 
-                parts.put("login_hint", email);
+                parts.put("login_hint", loginHint);
 
                 //Add new parameters
-                addRequestQueryParams(urlTobuild, urlBuilder, false);
-                this.authUrl = urlTobuild.toString();
+                addRequestQueryParams(uriBuilder, oAuthParams, false);
+                this.authUrl = uriBuilder.toString();
             } catch (URISyntaxException | MalformedURLException | UnsupportedEncodingException e) {
                 AsdkLog.e(e);
                 throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.ILLEGAL_STATE, e.getMessage());
@@ -168,14 +165,14 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
 
     /**
      * Like buildTokenUrl, but reads the top-level web_view_url, adds login_hint to the copied
-     * pairs, and keeps urlBuilder in requestParams for the REM request body.
+     * pairs, and keeps oAuthParams in requestParams for the REM request body.
      */
-    public final String buildWebViewUrl(String urlString, HashMap<String, String> urlBuilder, String email)
+    public final String buildWebViewUrl(String serverActionJson, HashMap<String, String> oAuthParams, String loginHint)
             throws ASDKException {
         String url;
-        if (urlBuilder != null) {
+        if (oAuthParams != null) {
             try {
-                JSONObject jObjText = new JSONObject(urlString);
+                JSONObject jObjText = new JSONObject(serverActionJson);
                 url = jObjText.getString("web_view_url");
                 AsdkLog.d("ServerAction url=" + url);
             } catch (JSONException jex) {
@@ -198,7 +195,7 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
 
                 // Put after parsing, so it overrides any login_hint already in the server URL
                 // while keeping that key's position.
-                parts.put("login_hint", email);
+                parts.put("login_hint", loginHint);
 
                 //Get all the part, except fragment
                 URI uri = new URI(myUrl.getProtocol(),
@@ -208,28 +205,28 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
                         "",
                         "");
 
-                Uri.Builder urlTobuild = Uri.parse(uri.toString()).buildUpon();
+                Uri.Builder uriBuilder = Uri.parse(uri.toString()).buildUpon();
                 for (Map.Entry<String, String> entry : parts.entrySet())
-                    urlTobuild.appendQueryParameter(entry.getKey(), entry.getValue());
+                    uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
 
 
                 //Add more display type
                 if (runTimeVariables.getDisplayType() != null && !TextUtils.isEmpty(runTimeVariables.getDisplayType())) {
-                    // Appends the runtime display type to urlBuilder's display value after a
+                    // Appends the runtime display type to oAuthParams's display value after a
                     // space. This changes the caller's map.
-                    urlBuilder.put("display", urlBuilder.get("display") + " " + runTimeVariables.getDisplayType());
+                    oAuthParams.put("display", oAuthParams.get("display") + " " + runTimeVariables.getDisplayType());
                 }
 
                 //Add new parameters
-                addRequestQueryParams(urlTobuild, urlBuilder, false);
-                this.authUrl = urlTobuild.toString();
+                addRequestQueryParams(uriBuilder, oAuthParams, false);
+                this.authUrl = uriBuilder.toString();
             } catch (URISyntaxException | MalformedURLException | UnsupportedEncodingException e) {
                 AsdkLog.e(e);
                 throw ExceptionHandler.getInstance().getSystemException(ExceptionCode.ILLEGAL_STATE, e.getMessage());
             }
 
             // handleResponse serialises this map as the request part of the REM report.
-            this.requestParams = urlBuilder;
+            this.requestParams = oAuthParams;
             this.startSessionAction(this.authUrl);
             return this.authUrl;
         } else {
@@ -315,13 +312,13 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
      * gets a report, with a null route. Reporting failures are only logged, and onError is always
      * called last.
      */
-    public final void handleError(Exception exeption) {
+    public final void handleError(Exception exception) {
         try {
             AsdkLog.d("REM webview close event captured in returnError(Exception)");
             if (this.sessionActionBuilder == null) {
                 this.startSessionAction(this.authUrl);
             }
-            GenerateRemReport.handleCheckedException(this.sessionActionBuilder, exeption,
+            GenerateRemReport.handleCheckedException(this.sessionActionBuilder, exception,
                     this.networkTime.getSystemOrCachedTime(), this.remFlowName
             );
             SessionAction sessionAction = this.sessionActionBuilder.build();
@@ -331,7 +328,7 @@ public final class ActionWebViewModel extends ASDKWebViewModel {
             AsdkLog.e(String.format("REM exception in ReturnError(Exception) : %s %n %s ", e, e.getMessage()));
         }
 
-        this.actionsAgent.onError(exeption);
+        this.actionsAgent.onError(exception);
     }
 
     /**
