@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -151,7 +150,7 @@ class TimelineAdapter(
                 // same string are appended at the end, not beside that header. So grouping holds
                 // only when tripList is ordered by date: events Mon-A, Tue-B, Mon-C give [Mon, A,
                 // Tue, B, C], and C sits under the Tue header.
-                if (newEntities.contains(dateString as Any)) {
+                if (newEntities.contains(dateString)) {
                     newEntities.add(it)
                 } else {
                     newEntities.add(dateString)
@@ -340,7 +339,7 @@ class TimelineAdapter(
                         // which rounds half to even: 2.5 gives 2.0 and 3.5 gives 4.0. At one mile
                         // or less two decimals are kept. A null distance shows as 0.
                         distanceText =
-                            if (distanceInMiles != null && distanceInMiles.toDouble() > 1.0) {
+                            if (distanceInMiles != null && distanceInMiles > 1.0) {
                                 String.format("%.2f", Math.rint(distanceInMiles))
                             } else {
                                 String.format("%.2f", distanceInMiles ?: 0.0)
@@ -368,11 +367,9 @@ class TimelineAdapter(
                     setupTripEvents(model)
                     binding.clMainRoot.setOnClickListener {
                         model?.let {
-                            // timelineImageMapPreview is a DynamicImageView. This cast requires it
-                            // to be an AppCompatImageView subclass.
                             onEventClickListener.onCompletedTripClick(
                                 model,
-                                binding.timelineImageMapPreview as AppCompatImageView
+                                binding.timelineImageMapPreview
                             )
                         }
                     }
@@ -543,18 +540,18 @@ class TimelineAdapter(
                     emptyList()
                 }
                 // Strip escaped backslashes before decoding
-                var rp: String? = ""
+                var unescapedPolyline: String? = ""
                 if (model.polylineEncoded?.contains("\\\\") == true) {
-                    rp = model.polylineEncoded?.replace("\\\\", "")
+                    unescapedPolyline = model.polylineEncoded?.replace("\\\\", "")
                 } else {
-                    rp = model.polylineEncoded
+                    unescapedPolyline = model.polylineEncoded
                 }
                 try {
-                    polyline = PolyUtil.decode(rp)
+                    polyline = PolyUtil.decode(unescapedPolyline)
                 } catch (e: java.lang.Exception) {
                     // Retry with a terminating character for a truncated polyline
                     try {
-                        polyline = PolyUtil.decode("$rp@")
+                        polyline = PolyUtil.decode("$unescapedPolyline@")
                     } catch (e: java.lang.Exception) {
                         Timber.e(e)
                     }
@@ -1120,16 +1117,16 @@ class TimelineAdapter(
             }
         }
 
-        private fun coverAllMarkers(builderWithCurrent: LatLngBounds, miles: String) {
+        private fun coverAllMarkers(bounds: LatLngBounds, miles: String) {
             mapView.show()
             // newLatLngBounds is given the computed preview size with 15 px padding, so it does
             // not depend on the map having a laid-out size. The view is shown before the camera moves.
-            val cu = CameraUpdateFactory.newLatLngBounds(builderWithCurrent, mapWidth, mapHeight, 15)
+            val cu = CameraUpdateFactory.newLatLngBounds(bounds, mapWidth, mapHeight, 15)
 
             googleMap.moveCamera(cu)
 
-            val latLngNE = builderWithCurrent.northeast
-            val coordinatesSW = builderWithCurrent.southwest
+            val latLngNE = bounds.northeast
+            val coordinatesSW = bounds.southwest
             // This is the diagonal between the bounds' north-east and south-west corners,
             // truncated to Int.
             val middleDistance =
