@@ -37,7 +37,7 @@ public final class RedirectUriResolver {
         LinkedHashMap query_pairs = new LinkedHashMap<String, String>();
         String[] pairs = result.split("&");
         for (String pair : pairs) {
-            int idx = pair.indexOf(61);
+            int idx = pair.indexOf('=');
             if (idx != -1) {
                 try {
                     query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
