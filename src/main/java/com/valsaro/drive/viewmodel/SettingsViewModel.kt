@@ -417,20 +417,20 @@ class SettingsViewModel
 
     private fun setErrors(errorData: String?) {
         val errorResponse =
-            Gson().fromJson(errorData, ErrorResponse::class.java) as ErrorResponse
+            Gson().fromJson(errorData, ErrorResponse::class.java)
 
         errorResponse.errors?.let {
             // Each error overwrites the last, so only the final error's message is kept.
-            for (errors in it) {
-                errorMessage.set(errors.errorMessage)
+            for (error in it) {
+                errorMessage.set(error.errorMessage)
             }
         }
     }
 
-    fun openDeviceDetails(it: Device) {
+    fun openDeviceDetails(device: Device) {
         // imeiNumber is set to the device id because deleteDeviceClaim reads it from there.
-        this.selectedDevice = it
-        imeiNumber.set(it.id)
+        this.selectedDevice = device
+        imeiNumber.set(device.id)
         navigationCommand.value = NAV_TO_DEVICE_DETAILS
     }
 
