@@ -54,27 +54,27 @@ public final class PushRequestMapper implements Function<Response, PushRequestRe
         // statusDescription and contextSessionId are required and throw when absent. expiresIn and
         // createdAt are optional.
         if (json.has("result")) {
-            JSONObject jsonObjects = json.getJSONObject("result");
+            JSONObject result = json.getJSONObject("result");
 
-            if (jsonObjects != null) {
-                String status = jsonObjects.getString("status");
+            if (result != null) {
+                String status = result.getString("status");
                 pushRequestResponse.setStatus(status);
-                boolean isExpired = jsonObjects.getBoolean("isExpired");
+                boolean isExpired = result.getBoolean("isExpired");
                 pushRequestResponse.setIsExpired(isExpired);
 
-                if (jsonObjects.has("expiresIn")) {
-                    String expiresIn = jsonObjects.getString("expiresIn");
+                if (result.has("expiresIn")) {
+                    String expiresIn = result.getString("expiresIn");
                     pushRequestResponse.setExpiresIn(expiresIn);
                 }
 
-                if (jsonObjects.has("createdAt")) {
-                    String createdAt = jsonObjects.getString("createdAt");
+                if (result.has("createdAt")) {
+                    String createdAt = result.getString("createdAt");
                     pushRequestResponse.setCreatedAt(createdAt);
                 }
 
-                String statusDescription = jsonObjects.getString("statusDescription");
+                String statusDescription = result.getString("statusDescription");
                 pushRequestResponse.setStatusDescription(statusDescription);
-                String contextSessionId = jsonObjects.getString("contextSessionId");
+                String contextSessionId = result.getString("contextSessionId");
                 pushRequestResponse.setContextSessionId(contextSessionId);
             }
         }
