@@ -26,7 +26,7 @@ public final class CookieInitializer {
     // persists the cookie store: flush() on API 21+, CookieSyncManager on older versions
     public final void flushCookies() throws ASDKException {
         try{
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
                     try{
                         CookieManager.getInstance().flush();
