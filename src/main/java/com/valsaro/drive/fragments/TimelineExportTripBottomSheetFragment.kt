@@ -80,7 +80,7 @@ class TimelineExportTripBottomSheetFragment : BottomSheetDialogFragment() {
     private fun pickDate(isFrom: Boolean) {
         val current = if (isFrom) TRIP_EXPORT_DATE_FROM else TRIP_EXPORT_DATE_TO
         val picker = viewModel.getMaterialDatePicker(
-            current.takeIf { it.isNotEmpty() }?.let { viewModel.getTimeInMillisFromDate(it).time }
+            current.takeIf { it.isNotEmpty() }?.let { viewModel.getDateFromString(it).time }
         )
         picker.addOnPositiveButtonClickListener { selection ->
             val day = viewModel.getDateParsedFromCalendarPicker(selection)

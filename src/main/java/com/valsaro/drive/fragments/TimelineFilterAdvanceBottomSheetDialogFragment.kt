@@ -14,8 +14,8 @@ import com.valsaro.drive.databinding.BottomSheetTimlineTripFilterAdvanceBinding
 import com.valsaro.drive.databinding.RecyclerItemTimelineAdvanceFilterOptionBinding
 import com.valsaro.drive.model.FilterOption
 import com.valsaro.drive.viewmodel.TimelineViewModel
-import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.HAS_DATE_FROM
-import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.HAS_DATE_TO
+import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.FILTER_DATE_FROM
+import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.FILTER_DATE_TO
 
 /**
  * The advance timeline filter: trip type, low fuel, four groups of event types and a date range.
@@ -124,19 +124,19 @@ class TimelineFilterAdvanceBottomSheetDialogFragment(
     }
 
     private fun showDates() {
-        binding.timelineFilterLabelDateFrom.text = HAS_DATE_FROM
-        binding.timelineFilterLabelDateTo.text = if (HAS_DATE_FROM.isNotEmpty()) HAS_DATE_TO else ""
+        binding.timelineFilterLabelDateFrom.text = FILTER_DATE_FROM
+        binding.timelineFilterLabelDateTo.text = if (FILTER_DATE_FROM.isNotEmpty()) FILTER_DATE_TO else ""
     }
 
     /** Picks the start or the end of the date range, within the last 18 months. */
     private fun pickDate(isFrom: Boolean) {
-        val current = if (isFrom) HAS_DATE_FROM else HAS_DATE_TO
+        val current = if (isFrom) FILTER_DATE_FROM else FILTER_DATE_TO
         val picker = viewModel.getMaterialDatePicker(
-            current.takeIf { it.isNotEmpty() }?.let { viewModel.getTimeInMillisFromDate(it).time }
+            current.takeIf { it.isNotEmpty() }?.let { viewModel.getDateFromString(it).time }
         )
         picker.addOnPositiveButtonClickListener { selection ->
             val day = viewModel.getDateParsedFromCalendarPicker(selection)
-            if (isFrom) HAS_DATE_FROM = day else HAS_DATE_TO = day
+            if (isFrom) FILTER_DATE_FROM = day else FILTER_DATE_TO = day
             showDates()
         }
         picker.show(childFragmentManager, if (isFrom) "TimelineFilterDateFrom" else "TimelineFilterDateTo")

@@ -352,14 +352,14 @@ class TimelineViewModel @Inject constructor(
             getSelectedCar()?.id?.let {
                 // A date-to value is sent only together with a date-from. Otherwise an empty
                 // string is formatted for the upper bound.
-                val tmpDateTo = if (HAS_DATE_FROM.isNotEmpty()) HAS_DATE_TO else ""
+                val tmpDateTo = if (FILTER_DATE_FROM.isNotEmpty()) FILTER_DATE_TO else ""
 
                 val startTime: Long = System.currentTimeMillis()
                 collect(
                     thingRepository.getTimelineCompletedTripsPagination(
                         it, page,
                         getFilterParams(),
-                        DateUtils.getTimelineFilterDateFormat(HAS_DATE_FROM, true),
+                        DateUtils.getTimelineFilterDateFormat(FILTER_DATE_FROM, true),
                         DateUtils.getTimelineFilterDateFormat(tmpDateTo, false)
                     )
                         .subscribe(
@@ -825,21 +825,21 @@ class TimelineViewModel @Inject constructor(
 
         // The offsets are converted from dp. At density 3, 145 dp becomes -435 px and 10 dp
         // becomes -30 px, placing the popup left of and above the anchor's bottom edge.
-        var width1 = TypedValue.applyDimension(
+        var xOffset = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             145.0F,
             app.resources.displayMetrics
         ).toInt()
-        width1 *= -1
-        var height = TypedValue.applyDimension(
+        xOffset *= -1
+        var yOffset = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             10.0F,
             app.resources.displayMetrics
         ).toInt()
-        height *= -1
+        yOffset *= -1
 
         // Finally, show the popup window on app
-        popup?.showAsDropDown(view, width1, height)
+        popup?.showAsDropDown(view, xOffset, yOffset)
 
         deleteTrip.setOnClickListener {
             onTimelineMenuItemDeleteClick()
@@ -1298,7 +1298,7 @@ class TimelineViewModel @Inject constructor(
 
     /**
      * Resets every option flag through the same paths the checkboxes use. The group updates post
-     * their refresh commands. HAS_DATE_FROM is not touched, so a date filter survives a clear.
+     * their refresh commands. FILTER_DATE_FROM is not touched, so a date filter survives a clear.
      */
     fun onClearSelected() {
         businessTripsOption.set(false)
@@ -1582,7 +1582,7 @@ class TimelineViewModel @Inject constructor(
         val calender = Calendar.getInstance()
         calender.add(Calendar.DAY_OF_YEAR, -547)
 
-        return (HAS_DATE_FROM.isNotEmpty() && HAS_DATE_FROM != getDate(calender.timeInMillis)) || TimelineAdvanceFilters.FILTER_BUSINESS_TRIPS ||
+        return (FILTER_DATE_FROM.isNotEmpty() && FILTER_DATE_FROM != getDate(calender.timeInMillis)) || TimelineAdvanceFilters.FILTER_BUSINESS_TRIPS ||
             TimelineAdvanceFilters.FILTER_PERSONAL_TRIPS ||
                 TimelineAdvanceFilters.FILTER_LOW_FUEL_EVENTS ||
                 TimelineAdvanceFilters.FILTER_DRIVING_BEHAVIOR_SPEED_ALERT ||
@@ -1907,13 +1907,12 @@ class TimelineViewModel @Inject constructor(
     }
 
     /**
-     * Despite its name, this returns a Date, not milliseconds. If the text does not parse, it
-     * falls back to the current time.
+     * Reads an MM/dd/yyyy date. If the text does not parse, it falls back to the current time.
      */
-    fun getTimeInMillisFromDate(tripExportDateFrom: String): Date {
+    fun getDateFromString(dateText: String): Date {
         val simpleDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
         val date = try {
-            simpleDateFormat.parse(tripExportDateFrom) as Date
+            simpleDateFormat.parse(dateText)
         } catch (e: ParseException) {
             e.printStackTrace()
             Calendar.getInstance(Locale.getDefault()).time
@@ -1938,7 +1937,7 @@ class TimelineViewModel @Inject constructor(
             .setSelection(timeInMillis ?: MaterialDatePicker.todayInUtcMilliseconds())
         // By default only dates from the last 18 months up to today can be picked
 
-        val looYearUself = CalendarConstraints.Builder()
+        val constraintsBuilder = CalendarConstraints.Builder()
 
         val calendarMin = Calendar.getInstance(Locale.getDefault())
         calendarMin.add(Calendar.MONTH, -18)
@@ -1953,7 +1952,7 @@ class TimelineViewModel @Inject constructor(
                 ).timeInMillis
             )
 
-        val constraintsBuilderRange =
+        val rangeValidator =
             CompositeDateValidator.allOf(
                 ArrayList<CalendarConstraints.DateValidator>().apply {
                     add(calendarConstraintMin); add(
@@ -1961,8 +1960,8 @@ class TimelineViewModel @Inject constructor(
                 );
                 })
 
-        looYearUself.setValidator(constraintsBuilderRange)
-        builder.setCalendarConstraints(looYearUself.build())
+        constraintsBuilder.setValidator(rangeValidator)
+        builder.setCalendarConstraints(constraintsBuilder.build())
 
         return builder.build()
     }
@@ -2351,10 +2350,10 @@ class TimelineViewModel @Inject constructor(
         const val CMD_MOVE_BUSINESS_TRIP_INTRO_TO_RIGHT = 18
         const val CMD_MOVE_BUSINESS_TRIP_INTRO_TO_LEFT = 19
         /**
-         * Shared date filter bounds; an empty HAS_DATE_FROM means no date filter.
+         * Shared date filter bounds; an empty FILTER_DATE_FROM means no date filter.
          */
-        var HAS_DATE_FROM = ""
-        var HAS_DATE_TO = ""
+        var FILTER_DATE_FROM = ""
+        var FILTER_DATE_TO = ""
         /**
          * Export range bounds, cleared by setToDefault.
          */

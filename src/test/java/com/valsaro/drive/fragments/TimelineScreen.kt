@@ -29,8 +29,8 @@ class TimelineScreen {
         // The filter choices live for the app session; each test starts a fresh session.
         TimelineAdvanceFilters::class.java.declaredFields.filter { it.type == Boolean::class.javaPrimitiveType }
             .forEach { it.isAccessible = true; it.setBoolean(TimelineAdvanceFilters, false) }
-        TimelineViewModel.HAS_DATE_FROM = ""
-        TimelineViewModel.HAS_DATE_TO = ""
+        TimelineViewModel.FILTER_DATE_FROM = ""
+        TimelineViewModel.FILTER_DATE_TO = ""
         val login = StandInAccount.signIn()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
         activity = controller.get()
