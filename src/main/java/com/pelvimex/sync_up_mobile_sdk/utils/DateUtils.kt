@@ -258,8 +258,7 @@ object DateUtils {
         val targetFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         targetFormat.timeZone = TimeZone.getTimeZone("UTC")
         return try {
-            var parsed: Date? = targetFormat.parse(string)
-            formatDate(parsed, "MM/dd/yy hh:mm a", timezone ?: "UTC")
+            formatDate(targetFormat.parse(string), "MM/dd/yy hh:mm a", timezone ?: "UTC")
         } catch (e: ParseException) {
             e.printStackTrace()
             return ""
@@ -678,12 +677,12 @@ object DateUtils {
         val formattedDate: String = ""
 
         date?.let {
-            val currentTime: Calendar =
+            val twoHoursAgo: Calendar =
                 DateUtils.currentDayTimeCalendarInstance(timezone)
             // Buckets: newer than 2 hours gives minute text, 2 hours to 1 day gives hour
             // granularity, and older gives day granularity. All cutoffs are measured in `timezone`
             // (UTC when null).
-            currentTime.add(Calendar.HOUR_OF_DAY, -2)
+            twoHoursAgo.add(Calendar.HOUR_OF_DAY, -2)
 
             val lastWeek =
                 currentDayTimeCalendarInstance(timezone)
@@ -695,12 +694,12 @@ object DateUtils {
 
             return when {
                 // Updated within the last 2 hrs
-                date.after(currentTime.time) -> {
+                date.after(twoHoursAgo.time) -> {
                     val difference = System.currentTimeMillis() - date.time
                     formatTimeDifferenceToHourAndMinutes(difference)
                 }
                 // Updated more than 2 hrs ago but within the last day
-                date.before(currentTime.time) && date.after(lastDay.time) ->
+                date.before(twoHoursAgo.time) && date.after(lastDay.time) ->
                     android.text.format.DateUtils.getRelativeTimeSpanString(date.time, System.currentTimeMillis(), android.text.format.DateUtils.HOUR_IN_MILLIS).toString()
                 // Updated more than a week ago
                 date.before(lastWeek.time) -> {
@@ -801,8 +800,7 @@ object DateUtils {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
             // On failure the exception text is returned instead of a timestamp.
-            val localTime = Date(time)
-            simpleDateFormat.format(localTime)
+            simpleDateFormat.format(Date(time))
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -829,12 +827,11 @@ object DateUtils {
         cal.time = date
         // Order is year, month, day. This differs from getCurrentDayMonthYear, which returns day,
         // month, year.
-        val dayMonthYear = Triple(
+        return Triple(
             cal.get(Calendar.YEAR),
             cal.get(Calendar.MONTH) + 1,//Because MONTH starts with '0' in Calendar
             cal.get(Calendar.DATE)
         )
-        return dayMonthYear
     }
 
     @Throws(ParseException::class)
@@ -847,23 +844,21 @@ object DateUtils {
         // returned day can differ from the UTC day in the string.
         val date: Date = format.parse(dateString) ?: return null
         calendar.time = date
-        val dayMonthYear = Triple(
+        return Triple(
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH) + 1,//Because MONTH starts with '0' in Calendar
             calendar.get(Calendar.DATE)
         )
-        return dayMonthYear
     }
 
     fun getYearMonthDayFromTimeStamp(timeInMillis: Long): Triple<Int, Int, Int> {
         val calendar = Calendar.getInstance()
         calendar.time = Date(timeInMillis)
-        val dayMonthYear = Triple(
+        return Triple(
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH) + 1,//Because MONTH starts with '0' in Calendar
             calendar.get(Calendar.DATE)
         )
-        return dayMonthYear
     }
 
     fun currentDayTimeCalendarInstance(timezone: String?): Calendar {
@@ -882,9 +877,9 @@ object DateUtils {
 
         val day = formatDateAddTimezoneOffset(date, "EEEE - MMM dd", timeZone ?: "UTC")
 
-        val dateNumberWithSuffix = formatDateAddTimezoneOffset(date, "dd", timeZone ?: "UTC")
+        val dayOfMonthText = formatDateAddTimezoneOffset(date, "dd", timeZone ?: "UTC")
         // "dd" is always two digits, so "05" becomes 5 before the suffix is chosen.
-        val dayTrimmed = dateNumberWithSuffix.toInt()
+        val dayTrimmed = dayOfMonthText.toInt()
 
         // A false flag returns the date without an ordinal suffix
         if (addSuffix == false)
