@@ -245,9 +245,9 @@ object NotificationUtil {
      * "dtc_unknown", "ignition_on" or the geofence keys, keep whatever category and label values
      * they already had.
      */
-    fun getNotificationSettingsList(app: Application, it: List<Notifications>?):
+    fun getNotificationSettingsList(app: Application, notifications: List<Notifications>?):
             List<Notifications>? {
-        it?.withIndex()?.forEach { list ->
+        notifications?.withIndex()?.forEach { list ->
             val notificationsDataItem = list.value
 
             // Category ids: 1 is status, 2 is car health and 3 is security, each paired with its
@@ -426,6 +426,6 @@ object NotificationUtil {
                 }
             }
         }
-        return it
+        return notifications
     }
 }
