@@ -86,9 +86,9 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
         // A refetch happens only when no completed trips are loaded and the vehicle is not parked.
         // True is passed when the activity's cached timeline is null or empty.
         if (viewModel.listOfTripsCompleted.value == null && viewModel.selectedCar?.vehicle?.vehicleStatus != "PARKED") {
-            val value: LiveData<List<TripEvent>>? =
+            val timelineResponse: LiveData<List<TripEvent>>? =
                 (requireActivity() as MainActivity).fetchTimelineResponse()
-            viewModel.getFilteredTripInProgressEvents(value?.value.isNullOrEmpty())
+            viewModel.getFilteredTripInProgressEvents(timelineResponse?.value.isNullOrEmpty())
         }
 
         try {
@@ -155,14 +155,14 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
         setBaseViewModel(viewModel)
         // The trace ends at the end of onViewCreated, so it covers view setup but not the data
         // arriving later.
-        timelineScreenTrace = APM.startExecutionTrace("Tag Timeline Screen Loading")
+        timelineScreenTrace = APM.startExecutionTrace(TimelineViewModel.TAG_TIMELINE_TRACE)
         binding.vm = viewModel
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setSnackView(binding.timeline as ViewGroup)
+        setSnackView(binding.timeline)
 
         trackEventWithAppInfo(
             TIMELINE_INFO_PAGE_LANDING.eventType,
@@ -201,9 +201,9 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
     }
 
     private fun getTimelineTripInProgressEventsFiltered() {
-        val value: LiveData<List<TripEvent>>? =
+        val timelineResponse: LiveData<List<TripEvent>>? =
             (requireActivity() as MainActivity).fetchTimelineResponse()
-        viewModel.getFilteredTripInProgressEvents(value?.value.isNullOrEmpty())
+        viewModel.getFilteredTripInProgressEvents(timelineResponse?.value.isNullOrEmpty())
     }
 
     /**
