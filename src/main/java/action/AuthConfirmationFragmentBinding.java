@@ -54,5 +54,5 @@ public abstract class AuthConfirmationFragmentBinding extends ViewDataBinding {
         return (AuthConfirmationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.auth_confirmation_fragment, parent, false, tmpBindingComp);
     }
 
-   public abstract void setAuthSelectionItem(@Nullable AuthSelectionItem var);
+   public abstract void setAuthSelectionItem(@Nullable AuthSelectionItem authSelectionItem);
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.valsaro.actions.BR;
 import com.valsaro.actions.R;
 import com.valsaro.actions.domain.model.AuthSelectionItem;
 
@@ -67,22 +68,22 @@ public final class AuthConfirmationFragmentBindingImpl extends AuthConfirmationF
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean var = true;
-        if (4 == variableId) {
+        boolean variableSet = true;
+        if (BR.authSelectionItem == variableId) {
             this.setAuthSelectionItem((AuthSelectionItem)variable);
         } else {
-            var = false;
+            variableSet = false;
         }
-        return var;
+        return variableSet;
     }
 
     @Override
-    public final void setAuthSelectionItem(@Nullable AuthSelectionItem Item) {
-        this.tmpAuthSelectionItem = Item;
+    public final void setAuthSelectionItem(@Nullable AuthSelectionItem authSelectionItem) {
+        this.tmpAuthSelectionItem = authSelectionItem;
         synchronized(this) {
             this.tmpMDirtyFlags = 1L | this.tmpMDirtyFlags;
         }
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.authSelectionItem);
         this.requestRebind();
     }
 

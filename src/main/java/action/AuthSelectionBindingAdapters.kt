@@ -36,8 +36,7 @@ object AuthSelectionBindingAdapters {
                 // Returns the whole value when it has fewer than three characters. For example,
                 // "12341234" gives "(***)***_*234".
                 val last3 = phone.takeLast(3)
-                val text2 = "$text (***)***_*$last3"
-                text2
+                "$text (***)***_*$last3"
             }
             "email" -> {
                 // Prefix followed by {first2chars}*****@{domain}
@@ -48,8 +47,7 @@ object AuthSelectionBindingAdapters {
                 // StringIndexOutOfBoundsException.
                 val indexOfAt = email.indexOf('@')
                 val domain = email.substring(indexOfAt)
-                val text2 = "$text$first2*****$domain"
-                text2
+                "$text$first2*****$domain"
             }
             else -> radioButton.context.resources.getString(R.string.asdk_answer_security_qsn)
         }

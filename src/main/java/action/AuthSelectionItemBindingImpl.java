@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.valsaro.actions.BR;
 import com.valsaro.actions.domain.model.AuthSelectionItem;
 
 public final class AuthSelectionItemBindingImpl extends AuthSelectionItemBinding {
@@ -52,15 +53,14 @@ public final class AuthSelectionItemBindingImpl extends AuthSelectionItemBinding
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // These ids match the ones passed to notifyPropertyChanged: 1 item, 2 checked, 3 click
-    // listener. Any other id returns false.
-    if (1 == variableId) {
+    // Any other id returns false.
+    if (BR.item == variableId) {
       setItem((AuthSelectionItem) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.checked == variableId) {
       setChecked((Boolean) variable);
     }
     else {
@@ -75,7 +75,7 @@ public final class AuthSelectionItemBindingImpl extends AuthSelectionItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     requestRebind();
   }
 
@@ -85,7 +85,7 @@ public final class AuthSelectionItemBindingImpl extends AuthSelectionItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     requestRebind();
   }
 
@@ -95,7 +95,7 @@ public final class AuthSelectionItemBindingImpl extends AuthSelectionItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.checked);
     requestRebind();
   }
 

@@ -1,8 +1,8 @@
 package com.valsaro.actions;
 
 /**
- * Ids of the actions SDK's bindable variables. The values are the literals that its binding
- * classes pass to setVariable and notifyPropertyChanged.
+ * Ids of the actions SDK's bindable variables, which its binding classes pass to setVariable and
+ * notifyPropertyChanged.
  */
 public class BR {
     public static final int _all = 0;

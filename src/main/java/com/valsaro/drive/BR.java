@@ -1,8 +1,8 @@
 package com.valsaro.drive;
 
 /**
- * Ids of the bindable variables. The values are the literals that the binding classes pass to
- * setVariable and notifyPropertyChanged.
+ * Ids of the bindable variables, which the binding classes pass to setVariable and
+ * notifyPropertyChanged.
  */
 public class BR {
     public static final int _all = 0;

@@ -1,8 +1,8 @@
 package com.valsaro.pushhandlersdk;
 
 /**
- * Ids of the push handler SDK's bindable variables. The values are the literals that its binding
- * class passes to setVariable and notifyPropertyChanged.
+ * Ids of the push handler SDK's bindable variables, which its binding class passes to setVariable
+ * and notifyPropertyChanged.
  */
 public class BR {
     public static final int _all = 0;

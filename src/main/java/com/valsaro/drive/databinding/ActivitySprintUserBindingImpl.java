@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivitySprintUserBindingImpl extends ActivitySprintUserBinding imp
     boolean variableSet = true;
     // 32 is the id of the viewModel variable and must match the id passed to
     // notifyPropertyChanged.
-    if (32 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.valsaro.drive.viewmodel.SprintUserViewModel) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class ActivitySprintUserBindingImpl extends ActivitySprintUserBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

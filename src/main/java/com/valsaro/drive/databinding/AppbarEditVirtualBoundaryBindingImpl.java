@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -79,7 +80,7 @@ public class AppbarEditVirtualBoundaryBindingImpl extends AppbarEditVirtualBound
         boolean variableSet = true;
         // 32 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows nothing was taken.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.VirtualBoundaryViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AppbarEditVirtualBoundaryBindingImpl extends AppbarEditVirtualBound
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

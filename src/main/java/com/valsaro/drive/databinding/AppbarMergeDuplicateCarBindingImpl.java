@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -72,7 +73,7 @@ public class AppbarMergeDuplicateCarBindingImpl extends AppbarMergeDuplicateCarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.MergeDuplicateCarViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AppbarMergeDuplicateCarBindingImpl extends AppbarMergeDuplicateCarB
             mDirtyFlags |= 0x1L;
         }
         // 32 is the viewModel variable id, matched in setVariable.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 
@@ -78,7 +79,7 @@ public class AppbarNotificationPermissionBindingImpl extends AppbarNotificationP
         boolean variableSet = true;
         // 32 is the id of the viewModel variable. Other ids return false, so the caller knows the
         // variable was not taken.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.NotificationPermissionViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class AppbarNotificationPermissionBindingImpl extends AppbarNotificationP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 
@@ -79,7 +80,7 @@ public class AppbarOnboardingBindingImpl extends AppbarOnboardingBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the vm variable id. Other ids return false.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class AppbarOnboardingBindingImpl extends AppbarOnboardingBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -76,7 +77,7 @@ public class AppbarRoadsideAssistanceAnalogBindingImpl extends AppbarRoadsideAss
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the viewModel variable
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceAnalogViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class AppbarRoadsideAssistanceAnalogBindingImpl extends AppbarRoadsideAss
             // so a new view model does not need them rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

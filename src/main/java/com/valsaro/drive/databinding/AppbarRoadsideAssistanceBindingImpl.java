@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -74,7 +75,7 @@ public class AppbarRoadsideAssistanceBindingImpl extends AppbarRoadsideAssistanc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the viewModel variable
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AppbarRoadsideAssistanceBindingImpl extends AppbarRoadsideAssistanc
             // view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 
@@ -75,7 +76,7 @@ public class AppbarWifiHotspotBindingImpl extends AppbarWifiHotspotBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the generated id of the vm variable
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.WifiHotspotViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AppbarWifiHotspotBindingImpl extends AppbarWifiHotspotBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 import com.valsaro.drive.viewmodel.WifiHotspotViewModel;
@@ -74,7 +75,7 @@ public class AppbarWifiHotspotVehicleBindingImpl extends AppbarWifiHotspotVehicl
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32: id of the viewModel variable
-    if (32 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((WifiHotspotViewModel) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class AppbarWifiHotspotVehicleBindingImpl extends AppbarWifiHotspotVehicl
       mDirtyFlags |= 0x1L;
     }
     // 32 is the same viewModel id that setVariable checks.
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

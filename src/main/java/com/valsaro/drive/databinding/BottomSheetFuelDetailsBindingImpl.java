@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 /**
  * Binds bottom_sheet_fuel_details. Its layout binds no expressions, so the variables are only
@@ -41,10 +42,10 @@ public class BottomSheetFuelDetailsBindingImpl extends BottomSheetFuelDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((boolean) variable);
         }
         else {
@@ -58,7 +59,7 @@ public class BottomSheetFuelDetailsBindingImpl extends BottomSheetFuelDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setIsVisible(boolean IsVisible) {
@@ -66,7 +67,7 @@ public class BottomSheetFuelDetailsBindingImpl extends BottomSheetFuelDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

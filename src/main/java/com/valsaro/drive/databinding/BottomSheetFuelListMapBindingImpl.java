@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 /**
  * Binds bottom_sheet_fuel_list_map. Its layout binds no expressions, so the variables are only
@@ -41,7 +42,7 @@ public class BottomSheetFuelListMapBindingImpl extends BottomSheetFuelListMapBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
         }
         else {
@@ -55,7 +56,7 @@ public class BottomSheetFuelListMapBindingImpl extends BottomSheetFuelListMapBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 /**
  * Binds the directions sheet's six tappable views to FuelViewModel actions. Each click is routed
@@ -93,7 +94,7 @@ public class BottomSheetFuelStationDetailOpenMapBindingImpl extends BottomSheetF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the variable id of vm
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class BottomSheetFuelStationDetailOpenMapBindingImpl extends BottomSheetF
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the vm variable changed.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

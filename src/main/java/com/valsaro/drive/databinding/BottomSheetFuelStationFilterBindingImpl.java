@@ -117,7 +117,7 @@ public class BottomSheetFuelStationFilterBindingImpl extends BottomSheetFuelStat
         boolean variableSet = true;
         // 33 is the BR id for vm. Any other id returns false, so the caller knows this binding
         // does not take it.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class BottomSheetFuelStationFilterBindingImpl extends BottomSheetFuelStat
         }
         // Tells observers of this binding itself that its vm property changed. This is separate
         // from the rebind that follows.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

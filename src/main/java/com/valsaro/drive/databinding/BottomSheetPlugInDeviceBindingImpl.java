@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -104,7 +105,7 @@ public class BottomSheetPlugInDeviceBindingImpl extends BottomSheetPlugInDeviceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the variable id that routes to setVm. Any other id is reported as not handled.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class BottomSheetPlugInDeviceBindingImpl extends BottomSheetPlugInDeviceB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

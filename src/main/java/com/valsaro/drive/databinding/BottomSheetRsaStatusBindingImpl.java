@@ -2,6 +2,7 @@ package com.valsaro.drive.databinding;
 
 import android.view.View;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -173,7 +174,7 @@ public class BottomSheetRsaStatusBindingImpl extends BottomSheetRsaStatusBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 33 is the id of the "vm" variable
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.MapViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class BottomSheetRsaStatusBindingImpl extends BottomSheetRsaStatusBinding
             mDirtyFlags |= 0x1L;
         }
         // 33 is the same variable id tested in setVariable.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         // Schedules the rebind rather than running it, so several setter calls in a row collapse
         // into one pass.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -81,10 +82,10 @@ public class BottomSheetStreetViewFuelBindingImpl extends BottomSheetStreetViewF
     boolean variableSet = true;
     // Any other id returns false and leaves this binding untouched. A null value for id 14 throws
     // NullPointerException when unboxed to boolean.
-    if (14 == variableId) {
+    if (BR.isVisible == variableId) {
       setIsVisible((boolean) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class BottomSheetStreetViewFuelBindingImpl extends BottomSheetStreetViewF
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.isVisible);
     super.requestRebind();
   }
   @Override
@@ -111,7 +112,7 @@ public class BottomSheetStreetViewFuelBindingImpl extends BottomSheetStreetViewF
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -158,7 +159,7 @@ public class BottomSheetTimelineExportTripBindingImpl extends BottomSheetTimelin
         boolean variableSet = true;
         // 33 is the variable id of "vm" in this project's BR class. Any other id is reported as
         // not set, so the caller can try another binding.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.TimelineViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class BottomSheetTimelineExportTripBindingImpl extends BottomSheetTimelin
         }
         // Tells observers of this binding that vm changed, then schedules a rebind instead of
         // binding at once.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

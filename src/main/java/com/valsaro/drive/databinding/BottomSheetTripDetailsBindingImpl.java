@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 
@@ -164,7 +165,7 @@ public class BottomSheetTripDetailsBindingImpl extends BottomSheetTripDetailsBin
         boolean variableSet = true;
         // 33 is the only variable id accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.TimelineViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class BottomSheetTripDetailsBindingImpl extends BottomSheetTripDetailsBin
             mDirtyFlags |= 0x2L;
         }
         // Same id that setVariable accepts for vm.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 import com.valsaro.drive.viewmodel.TimelineViewModel;
@@ -113,7 +114,7 @@ public class BottomsheetTimelineOptionsBindingImpl extends BottomsheetTimelineOp
         // 33 is the id this class uses for the vm variable, the same id setVm sends to
         // notifyPropertyChanged. Any other id returns false, meaning this layout has no such
         // variable.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TimelineViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class BottomsheetTimelineOptionsBindingImpl extends BottomsheetTimelineOp
             // state), because both values are read through vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

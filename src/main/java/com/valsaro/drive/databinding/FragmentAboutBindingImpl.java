@@ -115,7 +115,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
         boolean variableSet = true;
         // 32 is the view model's variable id, the same one passed to notifyPropertyChanged below.
         // Any other id returns false.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.AboutViewModel) variable);
         }
         else  {
@@ -133,7 +133,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 /**
  * Binds the account settings layout to a SettingsViewModel. Dirty bits: 0x1 isLoading changed, 0x2
@@ -135,7 +136,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         boolean variableSet = true;
         // 32 is the variable id for viewModel. Any other id returns false, so the caller can tell
         // the variable was not taken.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

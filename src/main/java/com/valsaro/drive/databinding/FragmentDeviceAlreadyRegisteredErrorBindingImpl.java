@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentDeviceAlreadyRegisteredErrorBindingImpl extends FragmentDev
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the binding id of the "vm" variable
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentDeviceAlreadyRegisteredErrorBindingImpl extends FragmentDev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

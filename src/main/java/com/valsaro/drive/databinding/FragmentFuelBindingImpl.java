@@ -223,9 +223,9 @@ public class FragmentFuelBindingImpl extends FragmentFuelBinding implements com.
         // 33 and 13 are the ids this class passes to notifyPropertyChanged for vm and
         // eventListener. Any other id returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
-        } else if (13 == variableId) {
+        } else if (BR.eventListener == variableId) {
             setEventListener((com.valsaro.drive.eventlistener.MapScreenEventListener) variable);
         } else {
             variableSet = false;
@@ -243,7 +243,7 @@ public class FragmentFuelBindingImpl extends FragmentFuelBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class FragmentFuelBindingImpl extends FragmentFuelBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 

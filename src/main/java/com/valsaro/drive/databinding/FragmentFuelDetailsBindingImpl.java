@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -152,10 +153,10 @@ public class FragmentFuelDetailsBindingImpl extends FragmentFuelDetailsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.valsaro.drive.eventlistener.MapScreenEventListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.FuelViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentFuelDetailsBindingImpl extends FragmentFuelDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

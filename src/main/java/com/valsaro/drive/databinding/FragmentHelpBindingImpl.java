@@ -92,7 +92,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         boolean variableSet = true;
         // 32 is the id this class uses for viewModel, the same one passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows nothing was set.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.HelpViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.viewmodel.OnBoardingViewModel;
 
@@ -103,7 +104,7 @@ public class FragmentInvalidRatePlanBindingImpl extends FragmentInvalidRatePlanB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 33 is the same id that setVm passes to notifyPropertyChanged. Any other id returns false.
-    if (33 == variableId) {
+    if (BR.vm == variableId) {
       setVm((OnBoardingViewModel) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class FragmentInvalidRatePlanBindingImpl extends FragmentInvalidRatePlanB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.generated.callback.OnClickListener;
 
@@ -643,10 +644,10 @@ public class FragmentManualEntryBindingImpl extends FragmentManualEntryBinding i
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setVm (33) and
         // setEventListener (13). Any other id is refused by returning false.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.eventListener == variableId) {
             setEventListener((com.valsaro.drive.fragments.ManualEntryEventListener) variable);
         }
         else {
@@ -666,7 +667,7 @@ public class FragmentManualEntryBindingImpl extends FragmentManualEntryBinding i
             // fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -677,7 +678,7 @@ public class FragmentManualEntryBindingImpl extends FragmentManualEntryBinding i
             // they happen, so a new listener takes effect without touching any view.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -145,10 +146,10 @@ public class FragmentMapBindingImpl extends FragmentMapBinding implements com.va
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.eventListener == variableId) {
             setEventListener((com.valsaro.drive.eventlistener.MapScreenEventListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.mapViewModel == variableId) {
             setMapViewModel((com.valsaro.drive.viewmodel.MapViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.eventListener);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding implements com.va
             // the new instance.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.mapViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentReadyForDriveBindingImpl extends FragmentReadyForDriveBindi
         boolean variableSet = true;
         // 33 is the vm variable id. Any other id returns false, so the caller knows this layout
         // has no such variable.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentReadyForDriveBindingImpl extends FragmentReadyForDriveBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 public class FragmentRoadsideAssistanceBatteryServiceBindingImpl extends FragmentRoadsideAssistanceBatteryServiceBinding implements com.valsaro.drive.generated.callback.OnClickListener.Listener {
 
@@ -102,7 +103,7 @@ public class FragmentRoadsideAssistanceBatteryServiceBindingImpl extends Fragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: viewModel variable id
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentRoadsideAssistanceBatteryServiceBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

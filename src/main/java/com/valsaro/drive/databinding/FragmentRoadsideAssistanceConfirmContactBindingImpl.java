@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 public class FragmentRoadsideAssistanceConfirmContactBindingImpl extends FragmentRoadsideAssistanceConfirmContactBinding implements com.valsaro.drive.generated.callback.OnClickListener.Listener {
@@ -159,7 +160,7 @@ public class FragmentRoadsideAssistanceConfirmContactBindingImpl extends Fragmen
         boolean variableSet = true;
         // 32 is the variable id that maps to the view model. Any other id is rejected by returning
         // false.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentRoadsideAssistanceConfirmContactBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 public class FragmentRoadsideAssistanceLegalDisclosureBindingImpl extends FragmentRoadsideAssistanceLegalDisclosureBinding implements com.valsaro.drive.generated.callback.OnClickListener.Listener {
@@ -98,7 +99,7 @@ public class FragmentRoadsideAssistanceLegalDisclosureBindingImpl extends Fragme
         boolean variableSet = true;
         // 32 is the viewModel variable id. Any other id returns false, so the caller knows this
         // layout lacks that variable.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentRoadsideAssistanceLegalDisclosureBindingImpl extends Fragme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

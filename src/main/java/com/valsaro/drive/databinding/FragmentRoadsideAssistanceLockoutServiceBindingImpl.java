@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 public class FragmentRoadsideAssistanceLockoutServiceBindingImpl extends FragmentRoadsideAssistanceLockoutServiceBinding implements com.valsaro.drive.generated.callback.OnClickListener.Listener {
@@ -108,7 +109,7 @@ public class FragmentRoadsideAssistanceLockoutServiceBindingImpl extends Fragmen
         boolean variableSet = true;
         // 32 is the same id setViewModel notifies with. Any other id returns false so the caller
         // knows nothing was set.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentRoadsideAssistanceLockoutServiceBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valsaro.drive.BR;
 
 public class FragmentRoadsideAssistanceServicesListBindingImpl extends FragmentRoadsideAssistanceServicesListBinding implements com.valsaro.drive.generated.callback.OnClickListener.Listener {
 
@@ -128,7 +129,7 @@ public class FragmentRoadsideAssistanceServicesListBindingImpl extends FragmentR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: id of the viewModel variable
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentRoadsideAssistanceServicesListBindingImpl extends FragmentR
             // 0x2 rebinds only the app bar's view model. The click listeners are left as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

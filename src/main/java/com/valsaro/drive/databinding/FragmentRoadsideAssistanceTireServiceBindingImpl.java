@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentRoadsideAssistanceTireServiceBindingImpl extends FragmentRo
         boolean variableSet = true;
         // 32 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false and sets nothing.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valsaro.drive.viewmodel.RoadsideAssistanceViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentRoadsideAssistanceTireServiceBindingImpl extends FragmentRo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

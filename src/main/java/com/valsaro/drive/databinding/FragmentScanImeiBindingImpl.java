@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentScanImeiBindingImpl extends FragmentScanImeiBinding impleme
         boolean variableSet = true;
         // 33 is the vm variable id. Any other id returns false so the caller knows it was not
         // handled.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.OnBoardingViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentScanImeiBindingImpl extends FragmentScanImeiBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

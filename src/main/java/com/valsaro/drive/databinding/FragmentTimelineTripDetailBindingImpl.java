@@ -97,7 +97,7 @@ public class FragmentTimelineTripDetailBindingImpl extends FragmentTimelineTripD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 33 is the view model; setVm notifies the same id.
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.valsaro.drive.viewmodel.TimelineViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentTimelineTripDetailBindingImpl extends FragmentTimelineTripD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 import com.valsaro.drive.util.BindingAdapterUtilKt;
 
@@ -143,10 +144,10 @@ public class FragmentVbAdjustBindingImpl extends FragmentVbAdjustBinding impleme
     boolean variableSet = true;
       // 33 and 28 are the same ids that setVm and setVbVm pass to notifyPropertyChanged. Any other
       // id returns false. A value of the wrong type throws ClassCastException from the cast.
-      if (33 == variableId) {
+      if (BR.vm == variableId) {
         setVm((com.valsaro.drive.viewmodel.VbAdjustViewModel) variable);
       }
-      else if (28 == variableId) {
+      else if (BR.vbVm == variableId) {
         setVbVm((com.valsaro.drive.viewmodel.VirtualBoundaryViewModel) variable);
       }
       else {
@@ -164,7 +165,7 @@ public class FragmentVbAdjustBindingImpl extends FragmentVbAdjustBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.vbVm);
     super.requestRebind();
   }
   @Override
@@ -173,7 +174,7 @@ public class FragmentVbAdjustBindingImpl extends FragmentVbAdjustBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentVbDetailsBindingImpl extends com.valsaro.drive.databinding.
         boolean variableSet = true;
         // 28 is the same id setVbVm passes to notifyPropertyChanged. Any other id returns false
         // and the value is ignored.
-        if (28 == variableId) {
+        if (BR.vbVm == variableId) {
             setVbVm((com.valsaro.drive.viewmodel.VirtualBoundaryViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentVbDetailsBindingImpl extends com.valsaro.drive.databinding.
             // Bit 0x8 is in every rebind mask, so a new view model refreshes all derived views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vbVm);
         super.requestRebind();
     }
 

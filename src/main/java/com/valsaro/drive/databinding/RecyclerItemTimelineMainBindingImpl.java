@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaro.drive.BR;
 import com.valsaro.drive.R;
 
 /**
@@ -148,7 +149,7 @@ public class RecyclerItemTimelineMainBindingImpl extends RecyclerItemTimelineMai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.valsaro.drive.model.TripEvent) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class RecyclerItemTimelineMainBindingImpl extends RecyclerItemTimelineMai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
