@@ -138,10 +138,9 @@ public final class PushHandler implements PushService {
 
                 // Headers must be complete before signing. Anything added after signPostWithPop or
                 // signGetWithPop is not covered by the signature.
-                String popToken = authorization;
                 Map<String, String> headers = new HashMap<>();
                 headers.put("accept-language", AppLocale.getValue(RunTimeVariables.getInstance().getLanguage()));
-                headers.put("authorization", popToken);
+                headers.put("authorization", authorization);
                 headers.put("content-type", "application/json; charset=utf-8");
 
                 String signGetWithPop = null;
@@ -223,11 +222,10 @@ public final class PushHandler implements PushService {
         }
 
         Map<String, String> queryPairs = new LinkedHashMap<>();
-        String queryStr = query;
-        if (queryStr == null) {
+        if (query == null) {
             return "";
         }
-        String[] pairs = queryStr.split("&");
+        String[] pairs = query.split("&");
         for (String pair : pairs) {
             int idx = pair.indexOf("=");
             if (idx != -1) {
