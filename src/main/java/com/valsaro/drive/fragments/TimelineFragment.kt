@@ -72,9 +72,6 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
 
     override fun onResume() {
         super.onResume()
-        if (!viewModel.updatedThingMutableLiveData.hasObservers()) {
-            subscribeToUpdatedArray()
-        }
         Apptentive.engage(viewIdName)
         // The saved trip event is consumed once: it is removed from the adapter and cleared, so a later
         // resume does not remove it again.
