@@ -1,6 +1,7 @@
 package action;
 
 import android.content.Context;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -153,7 +154,13 @@ public final class AuthWebViewClient extends ASDKWebViewClient {
                 activityCallback.contactUsBrowser(url);
                 return true;
             }
-            view.loadUrl(url, deviceAgentHelper.buildHeaders(url, authorization));
+            // The sign-in headers (authorization, signed token, device id) go to the sign-in host
+            // alone; a link to another host loads without them.
+            if (cookieWatcher.host != null && cookieWatcher.host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                view.loadUrl(url, deviceAgentHelper.buildHeaders(url, authorization));
+            } else {
+                view.loadUrl(url);
+            }
         } catch (Exception e) {
             AsdkLog.e(e);
             activityCallback.onReceivedError(-1, String.valueOf(e.getMessage()), url);

@@ -33,6 +33,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -262,6 +263,19 @@ class WebViewActivityTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(contactUs, browser.dataString)
+    }
+
+    @Test
+    fun pageLinks_carryTheSignInHeadersToTheSignInHostAlone() {
+        val activity = start()
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, BuildConfig.API_BASE_URL + "help/faq")
+        assertNotNull(shadowOf(activity.webView).lastAdditionalHttpHeaders?.get("authorization"))
+
+        val external = "https://example.org/news"
+        activity.webViewClient.shouldOverrideUrlLoading(activity.webView, external)
+        assertEquals(external, shadowOf(activity.webView).lastLoadedUrl)
+        val headers = shadowOf(activity.webView).lastAdditionalHttpHeaders.orEmpty()
+        assertNull(headers["authorization"] ?: headers["x-authorization"] ?: headers["x-device-id"])
     }
 
     @Test
