@@ -20,10 +20,11 @@ import com.valsaro.drive.viewmodel.TimelineViewModel.Companion.FILTER_DATE_TO
 /**
  * The advance timeline filter: trip type, low fuel, four groups of event types and a date range.
  * It works on the timeline's view model; Apply hands over to [callback], which reloads the
- * timeline with the filter.
+ * timeline with the filter. A sheet that the system re-creates has no callback and hands over to
+ * the fragment that shows it.
  */
 class TimelineFilterAdvanceBottomSheetDialogFragment(
-    private val callback: TripEventFilterCallback
+    private val callback: TripEventFilterCallback? = null
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetTimlineTripFilterAdvanceBinding
@@ -71,7 +72,8 @@ class TimelineFilterAdvanceBottomSheetDialogFragment(
     private fun onEventCommand(command: Int?) {
         when (command) {
             TimelineViewModel.CMD_CLOSE_BOTTOM_SHEET -> dismiss()
-            TimelineViewModel.CMD_APPLY_FILTER -> callback.filterNotificationsByCategory()
+            TimelineViewModel.CMD_APPLY_FILTER ->
+                (callback ?: parentFragment as? TripEventFilterCallback)?.filterNotificationsByCategory()
             TimelineViewModel.CMD_CLEAR_SELECTED -> {
                 showDrivingBehaviorOptions()
                 showCarHealthOptions()

@@ -176,8 +176,10 @@ class TimelineFragment : BaseFragment(), OnItemEventClickListener, TripEventFilt
         subscribeToTimelineCompletedTripsLiveData()
         setUpFilterIcon()
         // The dialog gets this fragment as its TripEventFilterCallback, which routes to
-        // applyTimelineFilter.
-        bottomSheetAdvanceFilterDialog = TimelineFilterAdvanceBottomSheetDialogFragment(this)
+        // applyTimelineFilter. A sheet that was open when the screen was re-created is kept.
+        bottomSheetAdvanceFilterDialog = childFragmentManager.findFragmentByTag(
+            "TimelineFilterAdvanceBottomSheetDialogFragment"
+        ) as? TimelineFilterAdvanceBottomSheetDialogFragment ?: TimelineFilterAdvanceBottomSheetDialogFragment(this)
         bottomSheetTimelineOptions = TimelineOptionsBottomSheetFragment()
         bottomSheetTimelineExportTrip = TimelineExportTripBottomSheetFragment()
         setUpAdvanceFilterButtonClickListener()

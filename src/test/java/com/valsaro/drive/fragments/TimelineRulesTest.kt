@@ -128,6 +128,13 @@ class TimelineRulesTest {
         screen.awaitRows { rows -> rows.isNotEmpty() && rows.all { it.itemType == "TRIP" } }
         // Only SPEEDING gives these trips.
         assertEquals(listOf("trip-001", "trip-005", "trip-018"), screen.trips.map { it.id })
+
+        // The sheet open over a rotation is re-created, and its Apply still reloads the timeline.
+        sheetView().findViewById<View>(R.id.timeline_filter_button_clear)!!.performClick()
+        screen.controller.recreate()
+        sheetCheckbox(R.id.timeline_filter_checkbox_parked_events).performClick()
+        apply()
+        screen.awaitRows { rows -> rows.map { it.id } == listOf("event-021", "event-022", "event-023", "event-024", "event-026") }
     }
 
     @Test

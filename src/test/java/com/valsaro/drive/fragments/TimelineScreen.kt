@@ -20,7 +20,9 @@ import org.robolectric.android.controller.ActivityController
 class TimelineScreen {
 
     val controller: ActivityController<MainActivity>
+    /** The activity the controller holds now (a new one after a re-creation). */
     val activity: MainActivity
+        get() = controller.get()
 
     /** The business trip splash the timeline opened, if it did. */
     val splash: TimelineBusinessTripSplashActivity?
@@ -33,7 +35,6 @@ class TimelineScreen {
         TimelineViewModel.FILTER_DATE_TO = ""
         val login = StandInAccount.signIn()
         controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup()
-        activity = controller.get()
         awaitRows {
             fragment.viewModel.listOfTripsCompleted.value != null &&
                 !fragment.viewModel.isLoading.get() && !fragment.viewModel.showLoadMore.get()
