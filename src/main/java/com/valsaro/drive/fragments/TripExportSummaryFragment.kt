@@ -58,7 +58,9 @@ class TripExportSummaryFragment : BaseFragment() {
                 TimelineViewModel.NAV_TO_DASHBOARD -> {
                     val request = viewModel.getEmailTripExportRequest(email.text.toString())
                     viewModel.getSelectedCar()?.id?.let { id ->
-                        viewModel.thingRepository.emailTripExport(id, request).subscribe({}, { Timber.e(it) })
+                        // The screen closes at once; a failed export shows its message over the timeline.
+                        viewModel.thingRepository.emailTripExport(id, request)
+                            .subscribe({}, { Timber.e(it); viewModel.showIMEIErrorMessage(it) })
                     }
                     parentFragmentManager.popBackStack()
                 }

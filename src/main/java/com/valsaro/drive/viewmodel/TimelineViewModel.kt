@@ -538,7 +538,7 @@ class TimelineViewModel @Inject constructor(
     /**
      * HTTP errors go to the base handler. Any other error posts the generic connection message.
      */
-    private fun showIMEIErrorMessage(throwable: Throwable) {
+    fun showIMEIErrorMessage(throwable: Throwable) {
 
         if (throwable is HttpException) {
             onHttpException(throwable)

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.DriveRoutes
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class TimelineFragmentTest {
@@ -133,6 +134,16 @@ class TimelineFragmentTest {
         // The server got the export request: the year's 19 trips of both types went to the address.
         StandInAccount.idleUntil { DriveRoutes.exportSentTo("alex.morgan@example.com") != null }
         assertEquals(19, DriveRoutes.exportSentTo("alex.morgan@example.com")!!.get("tripCount").asInt)
+
+        // An export that cannot reach the server says so over the timeline.
+        screen.activity.findViewById<View>(R.id.timeline_bar_button_menu)!!.performClick()
+        awaitSheet("TimelineOptionsBottomSheetFragment").findViewById<View>(R.id.timeline_options_export_trips)!!.performClick()
+        awaitSheet("TimelineExportTripBottomSheetFragment").findViewById<View>(R.id.trip_export_button_next)!!.performClick()
+        StandInAccount.idleUntil { summary()?.isResumed == true }
+        StandInServer.stop()
+        summary()!!.requireView().findViewById<View>(R.id.trip_export_summary_button_primary)!!.performClick()
+        val message = screen.activity.getString(R.string.problem_connecting_syncup_services)
+        StandInAccount.idleUntil { summary() == null && message in screen.texts() }
     }
 
     private fun awaitSheet(tag: String): View {
