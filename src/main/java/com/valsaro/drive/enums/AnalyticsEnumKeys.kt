@@ -388,7 +388,7 @@ enum class AnalyticsEnumKeys(
         eventType = "buttonTapped", param = "app_settings-device_list-empty-list"),
 
     DEVICE_LIST_RENDERED(
-        eventType = "buttonTapped", param = "app_settings-device_list-empty-list"),
+        eventType = "buttonTapped", param = "app_settings-device_list-rendered"),
 
     /**
      * The unknown notification channel constants share the notification-unknown prefix in param.
